@@ -1,0 +1,75 @@
+package net.mcreator.codzombies.procedures;
+
+import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.init.CocZombiesModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WallPurchaseOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The check is against more than 899, so 900 buys and leaves 0. A missing objective reads
+		// as 0 and is refused.
+		if (new Object() {
+			public int getScore(String score, Entity entity) {
+				Scoreboard _ws = entity.m_9236_().m_6188_();
+				Objective _so = _ws.m_83477_(score);
+				if (_so != null)
+					return _ws.m_83471_(entity.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("points", entity) > 899) {
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("points");
+				if (_so == null) {
+					_so = _sc.m_83436_("points", ObjectiveCriteria.f_83588_, Component.m_237113_("points"), ObjectiveCriteria.RenderType.INTEGER);
+				}
+				Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
+				// The score is read again and 900 subtracted from it.
+				_scr.m_83402_(new Object() {
+					public int getScore(String score, Entity entity) {
+						Scoreboard _ws = entity.m_9236_().m_6188_();
+						Objective _so = _ws.m_83477_(score);
+						if (_so != null)
+							return _ws.m_83471_(entity.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("points", entity) - 900);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aPurchased"), true);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CocZombiesModItems.XMG_40.get());
+				_setstack.m_41764_(1);
+				// The weapon is given immediately. Anything that does not fit in the inventory
+				// drops at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// After 20 ticks, 3 stacks of 30 give 90 rifle bullets. If the player's inventory is
+			// full by then, the stacks drop where the player stands.
+			CocZombiesMod.queueServerWork(20, () -> {
+				for (int index0 = 0; index0 < 3; index0++) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(CocZombiesModItems.RIFLE_BULLET.get());
+						_setstack.m_41764_(30);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			});
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYou Need More Points "), true);
+		}
+	}
+}

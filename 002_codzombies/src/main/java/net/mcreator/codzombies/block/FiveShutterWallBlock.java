@@ -1,0 +1,26 @@
+package net.mcreator.codzombies.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Built with the same property chain as the other shutter wall; keep the two in step when changing
+ * either one.
+ */
+public class FiveShutterWallBlock extends WallBlock {
+	public FiveShutterWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Always 0, whatever the block state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

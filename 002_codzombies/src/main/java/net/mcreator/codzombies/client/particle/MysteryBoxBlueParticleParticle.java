@@ -1,0 +1,60 @@
+package net.mcreator.codzombies.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MysteryBoxBlueParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static MysteryBoxBlueParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new MysteryBoxBlueParticleParticleProvider(spriteSet);
+	}
+
+	public static class MysteryBoxBlueParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public MysteryBoxBlueParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MysteryBoxBlueParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected MysteryBoxBlueParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107663_ *= 0.85f;
+		// Given a random value from 0 to 7, this yields 20 to 27. Math.max keeps the result at 1
+		// or more if the base is lowered.
+		this.f_107225_ = Math.max(1, 24 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = -1.0f;
+		this.f_107219_ = false;
+		// The spawn velocity is scaled to 85%; for example, 0.2 becomes 0.17.
+		this.f_107215_ = vx * 0.85;
+		this.f_107216_ = vy * 0.85;
+		this.f_107217_ = vz * 0.85;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * This class adds nothing per tick beyond the inherited behaviour.
+	 */
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,2767 @@
+/*
+ * Runs the mystery box when an entity uses it, with two sections in one method: an open section
+ * that charges a player, moves shared counters and starts a chain of delayed block changes, and a
+ * collect section that swaps the user's main-hand item for the weapon named on a nearby
+ * MysteryBoxWeaponIdentifierEntity. The sections share state through
+ * CodZombiesModVariables.MapVariables (Mystery_Box_Spin, Mystery_Box_Open, MysteryBoxHit,
+ * MysteryBoxCount), with each change followed by syncData, and through the user's PlayerVariables
+ * capability (Wonderbar, Crate_Power, Mule_Kick_Weapon). The block's integer properties named
+ * blockstate and animation hold the box's phase. Opening needs blockstate 0 and moves it to 1 and
+ * then 4. Collecting needs blockstate 4 in the state handed in. Timing comes from nested
+ * CodZombiesMod.queueServerWork tasks, and each task reads world and map state again when it runs
+ * rather than keeping values from the click.
+ */
+package net.mcreator.codzombies.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.codzombies.CodZombiesMod;
+import net.mcreator.codzombies.entity.MysteryBoxWeaponIdentifierEntity;
+import net.mcreator.codzombies.init.CodZombiesModBlocks;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.mcreator.codzombies.network.CodZombiesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Handles right-clicking the mystery box: the spin and open sequence, the weapon selection and the delayed resets.
+public class NewMysteryBoxRightClickedProcedure {
+	/**
+	 * Called once per use of the box at x, y, z. entity is the user, and blockstate is the state
+	 * the caller supplies; the collect section reads that parameter instead of querying the world.
+	 * Both sections can run in one call. The open section is tested first against the live block,
+	 * and the collect section then tests the supplied state, which does not reflect any block
+	 * writes the open section has just made.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		// A null user ends the call before any map variable, sound or block is touched, because
+		// every later step dereferences entity.
+		if (entity == null)
+			return;
+		// Opening needs two conditions. First, the live block's integer property named blockstate
+		// must read 0; a block with no integer property of that name gives -1 and fails. Second,
+		// the user must be a Player whose f_36078_ is at least 950; a non-player counts as 0 and
+		// fails. Example: f_36078_ of 949 leaves the box untouched, while 950 passes and -950 is
+		// then passed to m_6749_.
+		if ((world.m_8055_(
+				BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1
+						? (int) world
+								.m_8055_(BlockPos.m_274561_(x, y,
+										z)).m_61143_(_getip1)
+						: -1) == 0
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 950) {
+			(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin = 1;
+			(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+			(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Open = 1;
+			(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+			(CodZombiesModVariables.MapVariables.get(world)).MysteryBoxHit = (CodZombiesModVariables.MapVariables
+					.get(world).MysteryBoxHit) + 1;
+			(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+			// By this point Mystery_Box_Spin and Mystery_Box_Open are both 1 and MysteryBoxHit has
+			// risen by one, each followed by syncData. The delayed task compares MysteryBoxHit
+			// with 7. Below, m_5776_ chooses the sound call: when false, m_5594_ is called with a
+			// null first argument and the block position; when true, m_7785_ is called with the
+			// raw coordinates and a trailing false.
+			if (world instanceof Level _level) {
+				// Both branches pass SoundSource.NEUTRAL, 0.25 and 1, so only the call used
+				// differs between them.
+				if (!_level.m_5776_()) {
+					// The sound is looked up by the registry name cod_zombies:mystery_box_open
+					// each time the code runs, and the result is cast straight to SoundEvent.
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("cod_zombies:mystery_box_open")),
+							SoundSource.NEUTRAL,
+							(float) 0.25, 1);
+				} else {
+					// This branch takes the doubles x, y, z directly rather than a BlockPos.
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("cod_zombies:mystery_box_open")),
+							SoundSource.NEUTRAL, (float) 0.25, 1, false);
+				}
+			}
+			// The jingle uses the same m_5776_ split and starts in the same call as the open
+			// sound, straight after it. It uses the registry name cod_zombies:mystery_box_jingle.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					// Same null first argument and BlockPos as the open sound; only the registry
+					// name differs.
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("cod_zombies:mystery_box_jingle")),
+							SoundSource.NEUTRAL,
+							(float) 0.25, 1);
+				} else {
+					// Client-side form of the jingle, with the same 0.25, 1 and false arguments as
+					// the open sound's client form.
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("cod_zombies:mystery_box_jingle")),
+							SoundSource.NEUTRAL, (float) 0.25, 1, false);
+				}
+			}
+			// -950 goes to m_6749_ only for a Player. The gate at the top already required a
+			// Player for its 950 test, so this branch always runs when it is reached.
+			if (entity instanceof Player _player)
+				_player.m_6749_(-950);
+			{
+				// Sets blockstate to 1 only if the block has an integer property of that name
+				// whose allowed values contain 1. Otherwise the block is left as it is and nothing
+				// fails. The state is read from the world here, not taken from the blockstate
+				// parameter, so it reflects the block as it stands now.
+				int _value = 1;
+				// BlockPos.m_274561_ builds the position from the double coordinates; every block
+				// write in this method rebuilds it the same way.
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				// m_6908_() supplies the property's allowed values. The contains test keeps any
+				// value the property does not list out of the write.
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						&& _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			{
+				// Same guarded write, this time setting animation to 1. The state is read again
+				// because the previous write replaced the block state; reusing the earlier _bs
+				// would write back a state that lacks the blockstate change.
+				int _value = 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				// If the block has no integer animation property, or 1 is not allowed, only the
+				// blockstate change from above remains.
+				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp
+						&& _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			// Everything after the opening runs in this task, queued with a delay of 100. The
+			// lambda captures world, x, y, z and entity. Map variables and the block are read
+			// again when it runs, so changes made by other calls in the meantime are seen.
+			CodZombiesMod.queueServerWork(100, () -> {
+				{
+					// Moves blockstate to 4. Until it changes again, the opening gate, which needs
+					// 0, rejects new openings, and the collect section can act when it is handed a
+					// state holding 4.
+					int _value = 4;
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					// The property is fetched by name into a local first so the instanceof test on
+					// the next line can bind it as an IntegerProperty.
+					Property patt4350$temp = _bs.m_60734_().m_49965_()
+							.m_61081_("blockstate");
+					// The same contains guard applies, so a blockstate property that does not
+					// allow 4 leaves the value at 1 for this task.
+					if (patt4350$temp instanceof IntegerProperty _integerProp
+							&& _integerProp.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+				}
+				// MysteryBoxHit, raised once per opening, picks the outcome. Values up to 6 always
+				// lead to a normal result; 7 or more lead to a coin flip between a normal result
+				// and the teddy path. Example: the seventh opening raises it from 6 to 7, so this
+				// test fails and the else branch runs.
+				if ((CodZombiesModVariables.MapVariables.get(world)).MysteryBoxHit < 7) {
+					(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin = 0;
+					(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+					{
+						// The search area is an AABB built at the box centre and passed through
+						// m_82400_(5). Every entity in it is collected with no filter (e -> true)
+						// and sorted in ascending order of m_20238_ to the centre. Only
+						// MysteryBoxWeaponIdentifierEntity instances are acted on below.
+						Vec3 _center = new Vec3(x, y, z);
+						// toList() fixes the list before the loop runs, so renaming entities
+						// inside the loop does not change which entities are visited.
+						List<Entity> _entfound = world
+								.m_6443_(Entity.class,
+										new AABB(_center, _center).m_82400_(5), e -> true)
+								.stream()
+								.sorted(Comparator
+										.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+								.toList();
+						// Each identifier in range is handled separately. With two identifiers and
+						// a Wonderbar that still reads above 0 on each fresh read, both are
+						// relabelled, each with its own random draw.
+						for (Entity entityiterator : _entfound) {
+							// The Wonderbar test reads the user's capability, not the
+							// identifier's. If the capability is absent, orElse supplies a new
+							// PlayerVariables, and that object's Wonderbar is the value compared.
+							if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity && ((entity
+									.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Wonderbar > 0)) {
+								// Each else-if draws a new Math.random(), so the thresholds are
+								// not the final odds. Winter's Howl gets 0.2, Thundergun 0.8 × 0.4
+								// = 0.32, Tundragun 0.8 × 0.6 × 0.6 = 0.288, Jet Gun 0.8 × 0.6 ×
+								// 0.4 × 0.8 = 0.1536, and Ray Gun the remaining 0.0384. All five
+								// names have matching branches in the collect section.
+								if (Math.random() < 0.2) {
+									// m_6593_ overwrites whatever label the identifier had before,
+									// so this wonder-weapon name replaces any weapon it was
+									// showing.
+									entityiterator.m_6593_(Component.m_237113_("Winter's Howl"));
+								} else if (Math.random() < 0.4) {
+									entityiterator.m_6593_(Component.m_237113_("Thundergun"));
+								} else if (Math.random() < 0.6) {
+									entityiterator.m_6593_(Component.m_237113_("Tundragun"));
+								} else if (Math.random() < 0.8) {
+									entityiterator.m_6593_(Component.m_237113_("Jet Gun"));
+								} else {
+									// The fall-through case: reached only when all four earlier
+									// draws miss, with the 0.0384 chance worked out above.
+									entityiterator.m_6593_(Component.m_237113_("Ray Gun"));
+								}
+								{
+									// _setval is Wonderbar minus 1, taken from a fresh capability
+									// read. Example: Wonderbar 3 passes 2.0 on. If the capability
+									// is absent, the value comes from the orElse default and is
+									// then dropped, because ifPresent does nothing.
+									double _setval = (entity
+											.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new CodZombiesModVariables.PlayerVariables())).Wonderbar - 1;
+									// _lambda$execute$2 receives the value, the user and the
+									// present PlayerVariables. It runs only when the capability is
+									// present.
+									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(given0 -> _lambda$execute$2(_setval, entity,
+													(CodZombiesModVariables.PlayerVariables) given0));
+								}
+							}
+						}
+					}
+					// Closing is queued 150 after this point. It proceeds only if the live
+					// blockstate is still 4 and Mystery_Box_Spin is still 0 when it runs. If the
+					// box has meanwhile moved to another phase or been set spinning again, the
+					// task does nothing and none of the nested steps are queued.
+					CodZombiesMod.queueServerWork(150, () -> {
+						// Unlike the collect section, this reads the world's current block, not a
+						// parameter, with the same -1 fallback when the property is missing.
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
+								.m_61081_("blockstate") instanceof IntegerProperty _getip17
+										? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip17)
+										: -1) == 4
+								&& (CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin == 0) {
+							{
+								// Blanks every identifier within the same radius of 5. The collect
+								// section matches only non-empty names, so a weapon not taken
+								// within the 150 can no longer be collected.
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world
+										.m_6443_(Entity.class,
+												new AABB(_center, _center).m_82400_(5),
+												e -> true)
+										.stream()
+										.sorted(Comparator
+												.comparingDouble(_entcnd -> _entcnd
+														.m_20238_(_center)))
+										.toList();
+								// Every identifier in range is cleared, not only those relabelled
+								// earlier, so names set by other code are removed as well.
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity) {
+										entityiterator.m_6593_(Component.m_237113_(""));
+									}
+								}
+							}
+							{
+								// Moves blockstate from 4 to 2. From here the collect section no
+								// longer acts when given the new state, and the opening gate still
+								// rejects the box until the final reset to 0.
+								int _value = 2;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								Property patt7514$temp = _bs.m_60734_().m_49965_()
+										.m_61081_("blockstate");
+								if (patt7514$temp instanceof IntegerProperty _integerProp
+										&& _integerProp.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+							}
+							(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Open = 0;
+							(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+							{
+								// Mystery_Box_Open was cleared just above. The animation property
+								// is then set to 0 and straight away to 2. Each write reads the
+								// block state again, so the second write starts from the result of
+								// the first.
+								int _value = 0;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								{
+									// The 0 write uses a nested block with no contains test. Its
+									// only condition is that a property named animation exists and
+									// is an IntegerProperty.
+									Property _property = _bs.m_60734_().m_49965_()
+											.m_61081_("animation");
+									if (_property instanceof IntegerProperty _integerProp) {
+										world.m_7731_(_pos, _bs.m_61124_(
+												_integerProp, _value), 3);
+									}
+								}
+							}
+							{
+								// Second half of the animation pair. Unlike the 0 write, it keeps
+								// the contains guard, so a property that does not allow 2 stays at
+								// 0.
+								int _value = 2;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								Property patt8379$temp = _bs.m_60734_().m_49965_()
+										.m_61081_("animation");
+								if (patt8379$temp instanceof IntegerProperty _integerProp
+										&& _integerProp.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+							}
+							// The close sound follows the same m_5776_ split, with the registry
+							// name cod_zombies:mystery_box_close.
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("cod_zombies:mystery_box_close")),
+											SoundSource.NEUTRAL, (float) 0.25, 1);
+								} else {
+									// Client-side form of the close sound, with the same 0.25, 1
+									// and false arguments as the other client calls in this
+									// method.
+									_level.m_7785_(x, y, z,
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("cod_zombies:mystery_box_close")),
+											SoundSource.NEUTRAL, (float) 0.25, 1, false);
+								}
+							}
+							// After a further 45, blockstate returns to 0, the only value the
+							// opening gate accepts. On this path the box can open again 100 + 150
+							// + 45 = 295 after the click. This last task has no phase check of its
+							// own.
+							CodZombiesMod.queueServerWork(45, () -> {
+								{
+									// Written with the usual contains guard. If 0 were not
+									// allowed, the box would stay at 2 and the opening gate would
+									// keep rejecting it.
+									int _value = 0;
+									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									BlockState _bs = world.m_8055_(_pos);
+									Property patt9342$temp = _bs.m_60734_().m_49965_()
+											.m_61081_("blockstate");
+									if (patt9342$temp instanceof IntegerProperty _integerProp
+											&& _integerProp.m_6908_().contains(_value))
+										world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+								}
+							});
+						}
+					});
+				} else { // Box is at 7 or more hits.
+					// MysteryBoxHit is already known to be at least 7 on this branch, so this test
+					// holds whenever the branch runs.
+					if ((CodZombiesModVariables.MapVariables.get(world)).MysteryBoxHit > 6) {
+						// A single Math.random() draw splits the outcome evenly. Below 0.5 the box
+						// behaves as it does with fewer hits; 0.5 or above takes the teddy path.
+						// In this method MysteryBoxHit is reset only on the teddy path, so every
+						// later opening keeps facing this 50/50 until that path runs.
+						if (Math.random() < 0.5) {
+							(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin = 0;
+							(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+							{
+								// Same radius-5 search and wonder-weapon relabelling as the
+								// under-7 branch, except the Wonderbar decrement goes through
+								// _lambda$execute$9.
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world
+										.m_6443_(Entity.class,
+												new AABB(_center, _center).m_82400_(5),
+												e -> true)
+										.stream()
+										.sorted(Comparator
+												.comparingDouble(_entcnd -> _entcnd
+														.m_20238_(_center)))
+										.toList();
+								for (Entity entityiterator : _entfound) {
+									// The Wonderbar test again reads the user's capability on
+									// every iteration, so a decrement applied for one identifier
+									// affects the test for the next.
+									if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity && ((entity
+											.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new CodZombiesModVariables.PlayerVariables()))
+											.Wonderbar > 0)) {
+										// The draws are redrawn in the same way as the under-7
+										// branch, so the odds are again 0.2, 0.32, 0.288, 0.1536
+										// and 0.0384 in order.
+										if (Math.random() < 0.2) {
+											entityiterator.m_6593_(Component.m_237113_("Winter's Howl"));
+										} else if (Math.random() < 0.4) {
+											entityiterator.m_6593_(Component.m_237113_("Thundergun"));
+										} else if (Math.random() < 0.6) {
+											entityiterator.m_6593_(Component.m_237113_("Tundragun"));
+										} else if (Math.random() < 0.8) {
+											entityiterator.m_6593_(Component.m_237113_("Jet Gun"));
+										} else {
+											entityiterator.m_6593_(Component.m_237113_("Ray Gun"));
+										}
+										{
+											// Wonderbar minus 1 from a fresh read. It is applied
+											// only through _lambda$execute$9 and only when the
+											// capability is present.
+											double _setval = (entity
+													.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+															null)
+													.orElse(new CodZombiesModVariables.PlayerVariables())).Wonderbar
+													- 1;
+											entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+													.ifPresent(given0 -> _lambda$execute$9(_setval, entity,
+															(CodZombiesModVariables.PlayerVariables) given0));
+										}
+									}
+								}
+							}
+							// Same guarded close as the under-7 branch. When the task runs it
+							// needs blockstate 4 and Mystery_Box_Spin 0. It then clears the
+							// identifiers, moves blockstate to 2, clears Mystery_Box_Open, writes
+							// animation 0 then 2, plays the close sound, and queues the reset to
+							// 0.
+							CodZombiesMod.queueServerWork(150, () -> {
+								// The live re-read matters here as well. If the box's phase has
+								// changed during the 150, none of the close steps or the 45 reset
+								// are queued.
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
+										.m_61081_("blockstate") instanceof IntegerProperty _getip36
+												? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip36)
+												: -1) == 4
+										&& (CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin == 0) {
+									{
+										// Blanks identifiers within radius 5 so an uncollected
+										// weapon cannot be taken after the close.
+										Vec3 _center = new Vec3(x, y, z);
+										List<Entity> _entfound = world
+												.m_6443_(Entity.class,
+														new AABB(_center, _center).m_82400_(5),
+														e -> true)
+												.stream()
+												.sorted(Comparator
+														.comparingDouble(_entcnd -> _entcnd
+																.m_20238_(_center)))
+												.toList();
+										for (Entity entityiterator : _entfound) {
+											if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity) {
+												entityiterator.m_6593_(Component.m_237113_(""));
+											}
+										}
+									}
+									{
+										// blockstate 4 to 2, guarded by contains.
+										int _value = 2;
+										BlockPos _pos = BlockPos.m_274561_(x, y, z);
+										BlockState _bs = world.m_8055_(_pos);
+										Property patt12638$temp = _bs.m_60734_().m_49965_()
+												.m_61081_("blockstate");
+										if (patt12638$temp instanceof IntegerProperty _integerProp
+												&& _integerProp.m_6908_().contains(_value))
+											world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+									}
+									(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Open = 0;
+									(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+									{
+										// Animation 0 written without a contains test, as on the
+										// under-7 close path.
+										int _value = 0;
+										BlockPos _pos = BlockPos.m_274561_(x, y, z);
+										BlockState _bs = world.m_8055_(_pos);
+										{
+											Property _property = _bs.m_60734_().m_49965_()
+													.m_61081_("animation");
+											if (_property instanceof IntegerProperty _integerProp) {
+												world.m_7731_(_pos, _bs.m_61124_(
+														_integerProp, _value), 3);
+											}
+										}
+									}
+									{
+										// Animation 2 follows, reading the state just written so
+										// that the earlier write is kept.
+										int _value = 2;
+										BlockPos _pos = BlockPos.m_274561_(x, y, z);
+										BlockState _bs = world.m_8055_(_pos);
+										Property patt13518$temp = _bs.m_60734_().m_49965_()
+												.m_61081_("animation");
+										if (patt13518$temp instanceof IntegerProperty _integerProp
+												&& _integerProp.m_6908_().contains(_value))
+											world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+									}
+									// Close sound at the box, with the same m_5776_ split and
+									// registry name as the under-7 path.
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation(
+																	"cod_zombies:mystery_box_close")),
+													SoundSource.NEUTRAL, (float) 0.25, 1);
+										} else {
+											_level.m_7785_(x, y, z,
+													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation(
+																	"cod_zombies:mystery_box_close")),
+													SoundSource.NEUTRAL, (float) 0.25, 1, false);
+										}
+									}
+									// Reset to blockstate 0 after 45, which allows the next
+									// opening.
+									CodZombiesMod.queueServerWork(45, () -> {
+										{
+											int _value = 0;
+											BlockPos _pos = BlockPos.m_274561_(x, y, z);
+											BlockState _bs = world.m_8055_(_pos);
+											Property patt14496$temp = _bs.m_60734_().m_49965_()
+													.m_61081_("blockstate");
+											if (patt14496$temp instanceof IntegerProperty _integerProp
+													&& _integerProp.m_6908_().contains(_value))
+												world.m_7731_(_pos,
+														_bs.m_61124_(_integerProp, _value),
+														3);
+										}
+									});
+								}
+							});
+						} else {
+							(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin = 0;
+							(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+							{
+								// Teddy path. Mystery_Box_Spin has been cleared, and every
+								// identifier within radius 5 is blanked at once, so nothing can be
+								// collected from this opening. The Wonderbar relabel does not run
+								// on this path.
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world
+										.m_6443_(Entity.class,
+												new AABB(_center, _center).m_82400_(5),
+												e -> true)
+										.stream()
+										.sorted(Comparator
+												.comparingDouble(_entcnd -> _entcnd
+														.m_20238_(_center)))
+										.toList();
+								// Clears every identifier found, whatever name it held, including
+								// one labelled by a wonder weapon on an earlier opening.
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity) {
+										entityiterator.m_6593_(Component.m_237113_(""));
+									}
+								}
+							}
+							{
+								// blockstate goes from 4 to 3 instead of 2. No task queued on this
+								// path sets it back to 0; the block is replaced after 260, and the
+								// property copy below carries 3 over if the new block has a
+								// matching property that allows it.
+								int _value = 3;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								Property patt15606$temp = _bs.m_60734_().m_49965_()
+										.m_61081_("blockstate");
+								if (patt15606$temp instanceof IntegerProperty _integerProp
+										&& _integerProp.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+							}
+							{
+								// Animation is written 0 and then 3. As with the 0-then-2 pair on
+								// the close path, the second write reads the state left by the
+								// first.
+								int _value = 0;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								{
+									Property _property = _bs.m_60734_().m_49965_()
+											.m_61081_("animation");
+									// The 0 write has only the IntegerProperty check, without the
+									// contains guard the 3 write uses.
+									if (_property instanceof IntegerProperty _integerProp) {
+										world.m_7731_(_pos, _bs.m_61124_(
+												_integerProp, _value), 3);
+									}
+								}
+							}
+							{
+								// Final animation value on the teddy path, guarded by contains
+								// like the other writes.
+								int _value = 3;
+								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								BlockState _bs = world.m_8055_(_pos);
+								Property patt16307$temp = _bs.m_60734_().m_49965_()
+										.m_61081_("animation");
+								if (patt16307$temp instanceof IntegerProperty _integerProp
+										&& _integerProp.m_6908_().contains(_value))
+									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+							}
+							// 950 goes back to m_6749_, the opposite of the -950 passed at
+							// opening, so the two calls sum to zero for that player. entity is the
+							// one captured from the original click, not whoever is near the box
+							// now.
+							if (entity instanceof Player _player)
+								_player.m_6749_(950);
+							// Plays cod_zombies:mystery_box_teddy through the same m_5776_ split.
+							// The close sound is not played on this path.
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("cod_zombies:mystery_box_teddy")),
+											SoundSource.NEUTRAL, (float) 0.25, 1);
+								} else {
+									// Client-side form, with the same 0.25, 1 and false arguments.
+									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("cod_zombies:mystery_box_teddy")),
+											SoundSource.NEUTRAL, (float) 0.25, 1, false);
+								}
+							}
+							// After a further 260, the block at x, y, z is replaced with
+							// CodZombiesModBlocks.MYSTERY_BOX_TEDDY, and both MysteryBoxHit and
+							// MysteryBoxCount are set to 0 and synced. The next opening then
+							// starts counting hits from zero again.
+							CodZombiesMod.queueServerWork(260, () -> {
+								{
+									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									// _bs starts from the teddy block's m_49966_() state, and _bso
+									// holds whatever block is at the position when the task runs.
+									BlockState _bs = (CodZombiesModBlocks.MYSTERY_BOX_TEDDY.get())
+											.m_49966_();
+									BlockState _bso = world.m_8055_(_bp);
+									// Carry the old block's property values over to the teddy block where they exist.
+									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
+											.m_61148_().entrySet()) {
+										// Each old property is matched to the teddy block's
+										// property by its m_61708_ name, not by object identity. A
+										// name the teddy block lacks gives null and is skipped.
+										Property _property = _bs.m_60734_().m_49965_()
+												.m_61081_(entry.getKey()
+														.m_61708_());
+										// The null test on _property covers names missing from the
+										// teddy block. The m_61143_ test is a second condition
+										// checked on the new state before copying.
+										if (_property != null && _bs.m_61143_(_property) != null) {
+											// The copy runs inside a try with an empty catch. A
+											// value the teddy property rejects leaves that
+											// property at the teddy default, and the loop moves
+											// on. Example: an old blockstate of 3 is copied if the
+											// teddy block's matching property allows 3; otherwise
+											// its default stays.
+											try {
+												_bs = _bs.m_61124_(_property, entry.getValue());
+											} catch (Exception e) {
+											}
+										}
+									}
+									// The fully copied state is written once, so the swap is a
+									// single block change.
+									world.m_7731_(_bp, _bs, 3);
+								}
+								(CodZombiesModVariables.MapVariables.get(world)).MysteryBoxHit = 0;
+								(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+								(CodZombiesModVariables.MapVariables.get(world)).MysteryBoxCount = 0;
+								(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+							});
+						}
+					}
+				}
+			});
+		}
+		// Collect section. It tests the blockstate parameter, not the live world, and it runs
+		// whether or not the open section fired in this call. It needs 4, the value set 100 after
+		// opening and kept until the close. A missing property gives -1 and skips the whole
+		// section.
+		if ((blockstate.m_60734_().m_49965_()
+				.m_61081_("blockstate") instanceof IntegerProperty _getip59
+						? (int) blockstate.m_61143_(_getip59)
+						: -1) == 4) {
+			{
+				// The search radius here is 3 instead of the 5 used for relabelling and clearing,
+				// so an identifier must be within the smaller box around the centre to be
+				// collected.
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world
+						.m_6443_(Entity.class,
+								new AABB(_center, _center).m_82400_(3),
+								e -> true)
+						.stream()
+						.sorted(Comparator
+								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.toList();
+				// Visits every entity in range, of any type. The identifier test is inside the
+				// loop, but the block at the end of the loop body, which passes 2 to
+				// _lambda$execute$199, runs once for every entity found.
+				for (Entity entityiterator : _entfound) {
+					// Mystery_Box_Spin is read live from the map variables, while blockstate came
+					// from the parameter. Both must match: 4 and 0.
+					if (entityiterator instanceof MysteryBoxWeaponIdentifierEntity
+							&& (CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Spin == 0) {
+						// Guns are collected only when the held stack carries the minecraft:weapon
+						// tag. The held stack comes from m_21205_, or ItemStack.f_41583_ for a
+						// non-living entity, and the tag is created from its name on every check.
+						// The melee, grenade and special tests after this block are separate ifs,
+						// so one identifier is tested against each category in turn.
+						if ((entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21205_()
+								: ItemStack.f_41583_).m_204117_(ItemTags
+										.create(new ResourceLocation("minecraft:weapon")))) {
+							{
+								// 5.0 is handed to _lambda$execute$20 as soon as a tagged weapon
+								// is held, before any check that the identifier's name matches a
+								// gun below.
+								double _setval = 5.0;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(given0 -> _lambda$execute$20(_setval, entity,
+												(CodZombiesModVariables.PlayerVariables) given0));
+							}
+							// Compares the held item with the item of the stored Mule_Kick_Weapon
+							// stack. If the capability is absent, the orElse default's
+							// Mule_Kick_Weapon is used for the comparison.
+							if ((entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
+									: ItemStack.f_41583_).m_41720_() == (entity
+											.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new CodZombiesModVariables.PlayerVariables()))
+											.Mule_Kick_Weapon
+											.m_41720_()) {
+								// On a match, a task with delay 5 reads the main hand again and
+								// passes that stack to _lambda$execute$21. The swap below has
+								// already happened in this call by then, so the stack passed is
+								// the newly given weapon, not the one that matched.
+								CodZombiesMod.queueServerWork(5, () -> {
+									{
+										ItemStack _setval = (entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
+												: ItemStack.f_41583_);
+										entity.getCapability(
+												CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$21(_setval, entity,
+														(CodZombiesModVariables.PlayerVariables) given0));
+									}
+								});
+							}
+							// Gun choice is an exact, case-sensitive match on the identifier's
+							// m_5446_ string. Crate_Power 0 gives the base item; exactly 1 gives
+							// the upgraded item and passes Crate_Power - 1 on. Example:
+							// Crate_Power 1 gives COBRA and passes 12, 84, then 0. Any other value
+							// gives no item, but the name is still cleared.
+							if (entityiterator.m_5446_().getString().equals("Python")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									// Every grant builds a fresh ItemStack from the registered
+									// item, calls m_41777_ and then m_41764_ with a fixed
+									// argument, and puts it in MAIN_HAND through m_21008_. For a
+									// Player, m_6596_ is then called on m_150109_().
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PYTHON.get()).m_41777_();
+										// The argument to m_41764_ is 1 for every gun and melee
+										// grant. Only Wraith Fire (2) and the special items (3)
+										// use other values.
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										// 6 and then 84 go to _lambda$execute$23 and
+										// _lambda$execute$24. Like every value handed to a helper
+										// here, they take effect only if the capability is
+										// present.
+										double _setval = 6;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$23(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 84;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$24(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									// Crate_Power 1 swaps in COBRA instead of PYTHON, with 12 and
+									// 84 passed on.
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.COBRA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 12;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$25(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 84;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$26(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										// The decrement is computed from a fresh read, so with
+										// Crate_Power 1 it passes 0 to _lambda$execute$27.
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$27(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								// Clearing the name marks the identifier as collected. The later
+								// independent ifs no longer match it, and the task queued at the
+								// end of this iteration finds an empty name and clears
+								// Mystery_Box_Open.
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Executioner")) {
+								// Executioner: Crate_Power 0 gives EXECUTIONER and passes 5 and
+								// 75. Crate_Power 1 gives VOICE_OF_JUSTICE and passes 5 and 100,
+								// then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.EXECUTIONER.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										// 5 goes to _lambda$execute$28, the same first value the
+										// upgraded branch sends.
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$28(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 75;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$29(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.VOICE_OF_JUSTICE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$30(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										// 100 here replaces the base branch's 75; the first value
+										// stays at 5.
+										double _setval = 100;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$31(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										// Decrement for Executioner, handed to _lambda$execute$32.
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$32(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								// The name is cleared even when Crate_Power is neither 0 nor 1 and
+								// no item was given.
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals(".357 Magnum")) {
+								// .357 Magnum: Crate_Power 0 gives MAGNUM_357; Crate_Power 1 gives
+								// MAGNUM_357_PLUS_1_K_1_LU. Both pass 6 and 72, so the upgrade
+								// changes only the item and Crate_Power.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 6;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$33(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 72;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$34(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357_PLUS_1_K_1_LU.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 6;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$35(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 72;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$36(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										// Crate_Power minus 1, computed fresh, goes to
+										// _lambda$execute$37.
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$37(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("KAP-40")) {
+								// KAP-40: Crate_Power 0 gives KAP_40 with 12 and 84. Crate_Power 1
+								// gives KARMIC_ATOM_PERFORATOR_4000 with 15 and 180, then the
+								// decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.KAP_40.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 12;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$38(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 84;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$39(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.KARMIC_ATOM_PERFORATOR_4000.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										// 15 and then 180 for the upgraded KAP-40, through
+										// _lambda$execute$40 and _lambda$execute$41.
+										double _setval = 15;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$40(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 180;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$41(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$42(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("KAP-45")) {
+								// KAP-45: Crate_Power 0 gives KAP_45 with 20 and 220. Crate_Power
+								// 1 gives IM_PAK_D with 40 and 320, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.KAP_45.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$43(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 220;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$44(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.IM_PAK_D.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										// The upgraded KAP-45 doubles the first value, from 20 to
+										// 40.
+										double _setval = 40;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$45(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 320;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$46(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$47(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Olympia")) {
+								// Olympia: Crate_Power 0 gives OLYMPIA with 2 and 38. Crate_Power
+								// 1 gives HADES with 2 and 60, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.OLYMPIA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$48(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 38;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$49(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.HADES.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$50(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										// Only the second value changes on upgrade, from 38 to 60.
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$51(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$52(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("M14")) {
+								// M14: Crate_Power 0 gives M_14 with 8 and 96. Crate_Power 1 gives
+								// MNESIA with 16 and 192, exactly double both values, then the
+								// decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_14.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$53(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 96;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$54(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.MNESIA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 16;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$55(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 192;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$56(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$57(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Type 100")) {
+								// Type 100: Crate_Power 0 gives TYPE_100 with 30 and 150.
+								// Crate_Power 1 gives SAMURAIS_1001 with 60 and 240, then the
+								// decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.TYPE_100.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$58(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 150;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$59(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SAMURAIS_1001.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$60(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 240;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$61(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$62(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Browning M1919")) {
+								// Browning M1919: Crate_Power 0 gives BROWNING_M_1919 with 125 and
+								// 500. Crate_Power 1 gives B_115_ACCELERATOR with 125 and 750,
+								// then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.BROWNING_M_1919.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 125;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$63(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 500;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$64(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_115_ACCELERATOR.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 125;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$65(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 750;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$66(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$67(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Winter's Howl")) {
+								// Winter's Howl, one of the names the Wonderbar relabel can write:
+								// Crate_Power 0 gives WINTERS_HOWL with 6 and 24. Crate_Power 1
+								// gives WINTERS_FURY with 9 and 36, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_HOWL.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 6;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$68(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 24;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$69(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_FURY.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 9;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$70(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 36;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$71(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$72(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Ray Gun")) {
+								// Ray Gun, also a relabel name: Crate_Power 0 gives RAY_GUN with
+								// 20 and 160. Crate_Power 1 gives PORTERS_X_2_RAY_GUN with 40 and
+								// 200, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.RAY_GUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$73(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 160;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$74(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PORTERS_X_2_RAY_GUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 40;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$75(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 200;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$76(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$77(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Ballistic Knife")) {
+								// Ballistic Knife is matched inside the weapon-tag block, not the
+								// melee block. Crate_Power 0 gives BALLISTIC_KNIFE with 1 and 4.
+								// Crate_Power 1 gives THE_KRAUSS_REFIBRILLATOR with 1 and 9, then
+								// the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.BALLISTIC_KNIFE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$78(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 4;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$79(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_KRAUSS_REFIBRILLATOR.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$80(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 9;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$81(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$82(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("B23R")) {
+								// B23R: Crate_Power 0 gives B_23_R with 15 and 105. Crate_Power 1
+								// gives B_34_R with 20 and 180, then the decrement. Matching is
+								// exact, so this does not catch "B23R Extended Clip".
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_23_R.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 15;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$83(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 105;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$84(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$85(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 180;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$86(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$87(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("B23R Extended Clip")) {
+								// B23R Extended Clip: Crate_Power 0 gives B_23_R_EXTENDED_CLIP
+								// with 24 and 168. Crate_Power 1 gives B_34_R_EXTENDED_CLIP with
+								// 30 and 270, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_23_R_EXTENDED_CLIP.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 24;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$88(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 168;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$89(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R_EXTENDED_CLIP.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$90(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 270;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$91(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$92(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("M2 Flamethrower")) {
+								// M2 Flamethrower has no value helpers. Crate_Power 0 gives only
+								// M_2_FLAMETHROWER. Crate_Power 1 gives FIW_NITROGEN_COOLED and
+								// then passes only the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_2_FLAMETHROWER.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.FIW_NITROGEN_COOLED.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										// The only helper call for this weapon: Crate_Power minus
+										// 1 goes to _lambda$execute$93.
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$93(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("M72 LAW")) {
+								// M72 LAW: Crate_Power 0 gives M_72_LAW with 1 and 20. Crate_Power
+								// 1 gives M_72_ANARCHY with 10 and 40, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_LAW.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$94(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$95(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_ANARCHY.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 10;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$96(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 40;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$97(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$98(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("AK47")) {
+								// AK47: Crate_Power 0 gives AK_47 with 30 and 240. From here on
+								// the upgrade test is > 0 instead of == 1, so any positive
+								// Crate_Power gives REZNOVS_REVENGE with 30 and 270. Example:
+								// Crate_Power 3 gives the upgrade and passes 2 on.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_47.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$99(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 240;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$100(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.REZNOVS_REVENGE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$101(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 270;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$102(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$103(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("AK74U")) {
+								// AK74U: Crate_Power 0 gives AK_74_U with 20 and 160. Any positive
+								// value gives AK_74_FU_2 with 40 and 280, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_U.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$104(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 160;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$105(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_FU_2.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 40;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$106(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 280;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$107(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$108(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("AK74U Extended Clip")) {
+								// AK74U Extended Clip: Crate_Power 0 gives AK_74_U_EXTENDED_CLIP
+								// with 30 and 180. Any positive value gives
+								// AK_74_FU_2_EXTENDED_CLIP with 50 and 300, then the decrement.
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_U_EXTENDED_CLIP.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$109(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 180;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$110(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_FU_2_EXTENDED_CLIP.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$111(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 300;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$112(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$113(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// From here the name checks are separate ifs instead of else-ifs. Each
+							// is still tested after an earlier match, but the earlier branch has
+							// already blanked the name, so none of them matches again. Python Snub
+							// Nose: 0 gives PYTHON_SNUB_NOSE with 12 and 168; positive gives
+							// MOBSTERS_MUSE with 24 and 96.
+							if (entityiterator.m_5446_().getString().equals("Python Snub Nose")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PYTHON_SNUB_NOSE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 12;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$114(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 168;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$115(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.MOBSTERS_MUSE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 24;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$116(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 96;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$117(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$118(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// M1A1 Carbine: Crate_Power 0 gives M_1_A_1_CARBINE with 15 and 120.
+							// Any positive value gives WIDDERSHINS_RC_1 with 15 and 150, then the
+							// decrement.
+							if (entityiterator.m_5446_().getString().equals("M1A1 Carbine")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_1_A_1_CARBINE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 15;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$119(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 120;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$120(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.WIDDERSHINS_RC_1.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 15;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$121(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 150;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$122(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$123(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// M1897 Trench Gun: Crate_Power 0 gives M_1897_TRENCH_GUN with 6 and
+							// 60. Any positive value gives GUT_SHOT with 10 and 60, then the
+							// decrement.
+							if (entityiterator.m_5446_().getString().equals("M1897 Trench Gun")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_1897_TRENCH_GUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 6;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$124(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$125(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.GUT_SHOT.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 10;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$126(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$127(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$128(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Double Barreled Shotgun: 0 gives DOUBLE_BARRELED_SHOTGUN and
+							// positive gives BORE_LONG_RANGE. Both pass 2 and 60, so only the item
+							// and Crate_Power change on upgrade.
+							if (entityiterator.m_5446_().getString().equals("Double Barreled Shotgun")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.DOUBLE_BARRELED_SHOTGUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$129(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$130(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.BORE_LONG_RANGE.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$131(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$132(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$133(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// The name "Sawed Off Shotgun" maps to
+							// SAWED_OFF_DOUBLE_BARRELED_SHOTGUN at Crate_Power 0 and to
+							// THE_SNUFF_BOX when positive. Both pass 2 and 60.
+							if (entityiterator.m_5446_().getString().equals("Sawed Off Shotgun")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SAWED_OFF_DOUBLE_BARRELED_SHOTGUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$134(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$135(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_SNUFF_BOX.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$136(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$137(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$138(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Thundergun, a relabel name: Crate_Power 0 gives THUNDERGUN with 2
+							// and 12. Any positive value gives ZEUS_CANNON with 4 and 24, then the
+							// decrement.
+							if (entityiterator.m_5446_().getString().equals("Thundergun")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.THUNDERGUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$139(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 12;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$140(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ZEUS_CANNON.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 4;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$141(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 24;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$142(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$143(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// KAR98K: Crate_Power 0 gives KAR_98_K with 5 and 50. Any positive
+							// value gives ARMAGEDDON with 8 and 60, then the decrement. The exact
+							// match keeps this apart from "Scoped KAR98K".
+							if (entityiterator.m_5446_().getString().equals("KAR98K")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.KAR_98_K.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$144(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$145(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ARMAGEDDON.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$146(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$147(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$148(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Scoped KAR98K: 0 gives SCOPED_KAR_98_K with 5 and 50; positive gives
+							// PA_P_SCOPED_KAR_98_K with 8 and 60.
+							if (entityiterator.m_5446_().getString().equals("Scoped KAR98K")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_KAR_98_K.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$149(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$150(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_KAR_98_K.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$151(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$152(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$153(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Arisaka: 0 gives ARISAKA with 5 and 50; positive gives EVISCERATOR
+							// with 8 and 60, then the decrement.
+							if (entityiterator.m_5446_().getString().equals("Arisaka")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ARISAKA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$154(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$155(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.EVISCERATOR.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$156(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$157(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$158(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Scoped Arisaka: 0 gives SCOPED_ARISAKA with 5 and 50; positive gives
+							// PA_P_SCOPED_ARISAKA with 8 and 60.
+							if (entityiterator.m_5446_().getString().equals("Scoped Arisaka")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_ARISAKA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$159(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$160(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_ARISAKA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$161(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$162(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$163(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Springfield: 0 gives SPRINGFIELD with 5 and 50; positive gives
+							// PA_P_SPRINGFIELD with 8 and 60, then the decrement.
+							if (entityiterator.m_5446_().getString().equals("Springfield")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SPRINGFIELD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$164(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$165(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SPRINGFIELD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$166(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$167(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$168(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Scoped Springfield: 0 gives SCOPED_SPRINGFIELD with 5 and 50;
+							// positive gives PA_P_SCOPED_SPRINGFIELD with 8 and 60.
+							if (entityiterator.m_5446_().getString().equals("Scoped Springfield")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_SPRINGFIELD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 5;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$169(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$170(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_SPRINGFIELD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 8;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$171(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 60;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$172(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$173(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// KN-44: 0 gives KN_44 with 30 and 210; positive gives
+							// ANOINTED_AVENGER with 50 and 350, then the decrement.
+							if (entityiterator.m_5446_().getString().equals("KN-44")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.KN_44.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$174(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 210;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$175(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ANOINTED_AVENGER.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 50;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$176(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 350;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$177(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$178(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Tundragun, a relabel name: 0 gives TUNDRAGUN with 2 and 14; positive
+							// gives BOREAS_BLIZZARD with 4 and 28, then the decrement.
+							if (entityiterator.m_5446_().getString().equals("Tundragun")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.TUNDRAGUN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 2;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$179(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 14;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$180(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.BOREAS_BLIZZARD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 4;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$181(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 28;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$182(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$183(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Jet Gun, a relabel name, ignores Crate_Power. It always gives
+							// JET_GUN, passes no values, and leaves Crate_Power unchanged.
+							if (entityiterator.m_5446_().getString().equals("Jet Gun")) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.JET_GUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Five-Seven: 0 gives FIVE_SEVEN with 20 and 120; positive gives ULTRA
+							// with 20 and 200, then the decrement. The exact match keeps this
+							// apart from the dual-wield name.
+							if (entityiterator.m_5446_().getString().equals("Five-Seven")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.FIVE_SEVEN.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$184(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 120;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$185(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ULTRA.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 20;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$186(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 200;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$187(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$188(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+							// Five-Seven Dual Wield: 0 gives FIVE_SEVEN_DUAL_WIELD with 30 and
+							// 226; positive gives ULTRA_AND_VIOLET with 40 and 296, then the
+							// decrement.
+							if (entityiterator.m_5446_().getString().equals("Five-Seven Dual Wield")) {
+								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.FIVE_SEVEN_DUAL_WIELD.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 30;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$189(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 226;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$190(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(CodZombiesModItems.ULTRA_AND_VIOLET.get()).m_41777_();
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6596_();
+									}
+									{
+										double _setval = 40;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$191(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = 296;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$192(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+									{
+										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
+										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(given0 -> _lambda$execute$193(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+									}
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+						}
+						// The melee check reads the main hand again. If a gun was just given, this
+						// is the new stack, but the identifier's name is already blank, so nothing
+						// below matches. Melee names ignore Crate_Power and pass no values.
+						if ((entity instanceof LivingEntity _livEnt1
+								? _livEnt1.m_21205_()
+								: ItemStack.f_41583_)
+										.m_204117_(
+												ItemTags.create(new ResourceLocation(
+														"minecraft:melee")))) {
+							// Bowie Knife, Galvaknuckles, Silver Spoon, Golden Spork, Golden
+							// Scalpel and Golden Spork Knife form one else-if chain, so at most
+							// one of them applies.
+							if (entityiterator.m_5446_()
+									.getString()
+									.equals("Bowie Knife")) {
+								// Gives BOWIE_KNIFE with the same main-hand placement as the guns.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.BOWIE_KNIFE.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Galvaknuckles")) {
+								// Gives GALVAKNUCKLES; no Crate_Power check and no helper calls.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.GALVAKNUCKLES.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Silver Spoon")) {
+								// Gives SILVER_SPOON.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.SILVER_SPOON.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Golden Spork")) {
+								// Gives GOLDEN_SPORK. This is a different exact name from "Golden
+								// Spork Knife" further down.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.GOLDEN_SPORK.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Golden Scalpel")) {
+								// Gives GOLDEN_SCALPEL.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.GOLDEN_SCALPEL.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Golden Spork Knife")) {
+								// Gives GOLDEN_SPORK_KNIFE.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.GOLDEN_SPORK_KNIFE.get())
+											.m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+						}
+						// Wraith Fire needs both the minecraft:grenade tag on the held stack and
+						// the exact name in a single condition. It passes 2 to m_41764_ instead of
+						// 1, and hands 3 to _lambda$execute$194.
+						if ((entity instanceof LivingEntity _livEnt2
+								? _livEnt2
+										.m_21205_()
+								: ItemStack.f_41583_)
+										.m_204117_(
+												ItemTags.create(new ResourceLocation(
+														"minecraft:grenade")))
+								&& entityiterator.m_5446_()
+										.getString()
+										.equals("Wraith Fire")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(
+										CodZombiesModItems.WRAITH_FIRE.get())
+										.m_41777_();
+								_setstack.m_41764_(2);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							{
+								// 3 goes to _lambda$execute$194 after the swap, only if the
+								// capability is present.
+								double _setval = 3;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+										null)
+										.ifPresent(given0 -> _lambda$execute$194(_setval, entity,
+												(CodZombiesModVariables.PlayerVariables) given0));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						// Items with the minecraft:special tag can be swapped for Molotov
+						// Cocktail, Monkey Bomb or EMP Grenade. Each passes 3 to m_41764_ and
+						// sends a different value (1, 2 or 3) to its own helper.
+						if ((entity instanceof LivingEntity _livEnt3
+								? _livEnt3
+										.m_21205_()
+								: ItemStack.f_41583_)
+										.m_204117_(
+												ItemTags.create(new ResourceLocation(
+														"minecraft:special")))) {
+							if (entityiterator.m_5446_()
+									.getString()
+									.equals("Molotov Cocktail")) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.MOLOTOV_COCKTAIL.get())
+											.m_41777_();
+									// 3 to m_41764_, as for the other special items.
+									_setstack.m_41764_(3);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								{
+									// Molotov Cocktail sends 1 to _lambda$execute$195.
+									double _setval = 1;
+									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null)
+											.ifPresent(given0 -> _lambda$execute$195(_setval, entity,
+													(CodZombiesModVariables.PlayerVariables) given0));
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("Monkey Bomb")) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.MONKEY_BOMB.get())
+											.m_41777_();
+									_setstack.m_41764_(3);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								{
+									// Monkey Bomb sends 2 to _lambda$execute$196.
+									double _setval = 2;
+									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null)
+											.ifPresent(given0 -> _lambda$execute$196(_setval, entity,
+													(CodZombiesModVariables.PlayerVariables) given0));
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							} else if (entityiterator.m_5446_().getString().equals("EMP Grenade")) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(
+											CodZombiesModItems.EMP_GRENADE.get())
+											.m_41777_();
+									_setstack.m_41764_(3);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								{
+									// EMP Grenade sends 3 to _lambda$execute$197.
+									double _setval = 3;
+									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null)
+											.ifPresent(given0 -> _lambda$execute$197(_setval, entity,
+													(CodZombiesModVariables.PlayerVariables) given0));
+								}
+								entityiterator.m_6593_(Component.m_237113_(""));
+							}
+						}
+						// Queued once per identifier with delay 5. If that same captured
+						// identifier's m_5446_ string is empty by then, Mystery_Box_Open is set to
+						// 0 and synced. An identifier whose name stayed, because the held item was
+						// in the wrong category or the name is not listed, leaves Mystery_Box_Open
+						// unchanged.
+						CodZombiesMod.queueServerWork(5, () -> {
+							// Any empty name satisfies this, including one blanked by the close or
+							// teddy tasks before this task runs.
+							if (entityiterator.m_5446_().getString().equals("")) {
+								(CodZombiesModVariables.MapVariables.get(world)).Mystery_Box_Open = 0;
+								(CodZombiesModVariables.MapVariables.get(world))
+										.syncData(world);
+							}
+						});
+					}
+					{
+						// This block is inside the loop but outside the identifier test. 2 is
+						// handed to _lambda$execute$199 once for every entity within radius 3, of
+						// any type, each time the collect section runs.
+						double _setval = 2;
+						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(given0 -> _lambda$execute$199(_setval, entity,
+										(CodZombiesModVariables.PlayerVariables) given0));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,1687 @@
+package net.mcreator.codzombies.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.codzombies.CodZombiesMod;
+import net.mcreator.codzombies.entity.MysteryBoxWeaponIdentifierEntity;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.mcreator.codzombies.network.CodZombiesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+// Handles a right-click on the mystery box: finds nearby weapon identifier entities, swaps the held item
+// for the weapon the identifier is named after and updates the player's stored ammo and crate values.
+public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
+	/**
+	 * Runs for one right-click at block position x, y, z by the given entity. Each nearby
+	 * identifier entity whose custom name matches a known weapon replaces the clicker's main-hand
+	 * item. The held item is read again at every tag check, so a swap made earlier in this call
+	 * changes which later checks pass.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null clicker ends the call before the area scan, so none of the per-entity callbacks
+		// below run.
+		if (entity == null)
+			return;
+		{
+			// The search box is this point grown by 3 on every side, a 6 by 6 by 6 cube centred on
+			// the click.
+			Vec3 _center = new Vec3(x, y, z);
+			// Entities are sorted by distance from the click point, nearest first. With several
+			// named identifiers in range, each is handled in turn, so a farther identifier can
+			// replace the weapon a nearer one just gave.
+			List<Entity> _entfound = world
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			// Every entity in the box is visited, including the clicker itself and any
+			// non-identifier entity. Only identifiers go through the swap logic, but the step at
+			// the end of the loop body runs for all of them.
+			for (Entity entityiterator : _entfound) {
+				// Swaps happen only while the map's Mystery_Box_Spin is exactly 0. It is read
+				// again for each entity, so a change made elsewhere during the loop takes effect
+				// on the next entity.
+				if ((entityiterator instanceof MysteryBoxWeaponIdentifierEntity)
+						&& ((CodZombiesModVariables.MapVariables.get(world).Mystery_Box_Spin) == 0)) {
+					// The weapon branch requires the held item to carry the minecraft:weapon item
+					// tag. A clicker that is not a LivingEntity is treated as holding the empty
+					// stack, which carries no tags, so it never passes this check or the melee,
+					// grenade and special checks below.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon")))) {
+						// This value goes to the capability callback for every identifier visited
+						// under the weapon tag, before any name is matched and even when no name
+						// below matches.
+						double _setval = 5;
+						// ifPresent does nothing when the capability is absent. A clicker without
+						// player variables still gets the item swap but receives none of these
+						// values.
+						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+						// Compares item types, not stacks, so count and stack data on the held
+						// item are ignored. The check uses the item held before any swap below.
+						// When the capability is absent, a new PlayerVariables is compared
+						// instead.
+						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Mule_Kick_Weapon.m_41720_())) {
+							// The main-hand stack is read when the queued task runs, after the
+							// swaps below. The item passed on is therefore the new weapon, not the
+							// one that matched Mule_Kick_Weapon.
+							CodZombiesMod.queueServerWork(5, () -> {
+								ItemStack _setval4 = (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21205_()
+										: ItemStack.f_41583_);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$3(_setval4, entity, capability));
+							});
+						}
+						// Names must match exactly, including case, spaces and punctuation. In
+						// this first run of names the upgrade needs Crate_Power exactly 1; any
+						// other value, such as 2 or a negative number, swaps nothing for the name
+						// but the name is still cleared below.
+						if ((entityiterator.m_5446_().getString()).equals("Python")) {
+							// Crate_Power is read from the capability again at each comparison.
+							// Without the capability it comes from a new PlayerVariables, so both
+							// branches depend on that object's starting value.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									// The new stack is a one-item copy. The previous main-hand
+									// stack is overwritten, not moved anywhere else.
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PYTHON.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									// Only a Player has an inventory to flag as changed; other
+									// living entities just have the hand set.
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								// First of the two per-weapon values, passed in this order: Python
+								// base gives 6, then 84.
+								double _setval1 = 6;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$5(_setval1, entity, capability));
+								double _setval2 = 84;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$6(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								// Python upgraded gives COBRA and passes 12 and 84 before the
+								// derived value.
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.COBRA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 12;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$7(_setval1, entity, capability));
+								double _setval2 = 84;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$8(_setval2, entity, capability));
+								// Derived from the current Crate_Power after the two values above
+								// are passed. Inside the == 1 branch it is always 1 − 1 = 0.
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$9(_setval3, entity, capability));
+							}
+							// Clearing the custom name marks this identifier as used. Later name
+							// checks in this call no longer match it. The delayed task at the end
+							// of the loop sees the blank name and resets Mystery_Box_Open.
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Executioner")) {
+							// Executioner: both paths pass 5 first, then 75 for the base item or
+							// 100 for VOICE_OF_JUSTICE. The upgrade needs Crate_Power exactly 1
+							// and then passes 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.EXECUTIONER.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$10(_setval1, entity, capability));
+								double _setval2 = 75;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$11(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.VOICE_OF_JUSTICE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$12(_setval1, entity, capability));
+								double _setval2 = 100;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$13(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$14(_setval3, entity, capability));
+							}
+							// This name is cleared even when Crate_Power matched neither branch
+							// and no item was given.
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals(".357 Magnum")) {
+							// .357 Magnum: base and upgraded both pass 6 and 72. Only the held
+							// item and the derived 1 − 1 = 0 differ.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 6;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$15(_setval1, entity, capability));
+								double _setval2 = 72;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$16(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357_PLUS_1_K_1_LU.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 6;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$17(_setval1, entity, capability));
+								double _setval2 = 72;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$18(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$19(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("KAP-40")) {
+							// KAP-40: base passes 12 and 84; KARMIC_ATOM_PERFORATOR_4000 passes 15
+							// and 180, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.KAP_40.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 12;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$20(_setval1, entity, capability));
+								double _setval2 = 84;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$21(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.KARMIC_ATOM_PERFORATOR_4000.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 15;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$22(_setval1, entity, capability));
+								double _setval2 = 180;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$23(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$24(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("KAP-45")) {
+							// KAP-45: base passes 20 and 220; IM_PAK_D passes 40 and 320, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.KAP_45.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$25(_setval1, entity, capability));
+								double _setval2 = 220;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$26(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.IM_PAK_D.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 40;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$27(_setval1, entity, capability));
+								double _setval2 = 320;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$28(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$29(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Olympia")) {
+							// Olympia: base passes 2 and 38; HADES passes 2 and 60, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.OLYMPIA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$30(_setval1, entity, capability));
+								double _setval2 = 38;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$31(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.HADES.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$32(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$33(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$34(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("M14")) {
+							// M14: base passes 8 and 96; MNESIA passes 16 and 192, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_14.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$35(_setval1, entity, capability));
+								double _setval2 = 96;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$36(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.MNESIA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 16;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$37(_setval1, entity, capability));
+								double _setval2 = 192;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$38(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$39(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Type 100")) {
+							// Type 100: base passes 30 and 150; SAMURAIS_1001 passes 60 and 240,
+							// then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.TYPE_100.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$40(_setval1, entity, capability));
+								double _setval2 = 150;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$41(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SAMURAIS_1001.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$42(_setval1, entity, capability));
+								double _setval2 = 240;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$43(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$44(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Browning M1919")) {
+							// Browning M1919: base passes 125 and 500; B_115_ACCELERATOR passes
+							// 125 and 750, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.BROWNING_M_1919.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 125;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$45(_setval1, entity, capability));
+								double _setval2 = 500;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$46(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_115_ACCELERATOR.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 125;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$47(_setval1, entity, capability));
+								double _setval2 = 750;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$48(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$49(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Winter's Howl")) {
+							// Winter's Howl: base passes 6 and 24; WINTERS_FURY passes 9 and 36,
+							// then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_HOWL.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 6;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$50(_setval1, entity, capability));
+								double _setval2 = 24;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$51(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_FURY.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 9;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$52(_setval1, entity, capability));
+								double _setval2 = 36;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$53(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$54(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Ray Gun")) {
+							// Ray Gun: base passes 20 and 160; PORTERS_X_2_RAY_GUN passes 40 and
+							// 200, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.RAY_GUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$55(_setval1, entity, capability));
+								double _setval2 = 160;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$56(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PORTERS_X_2_RAY_GUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 40;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$57(_setval1, entity, capability));
+								double _setval2 = 200;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$58(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$59(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Ballistic Knife")) {
+							// Ballistic Knife sits under the weapon tag, not the melee tag. Base
+							// passes 1 and 4; THE_KRAUSS_REFIBRILLATOR passes 1 and 9, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.BALLISTIC_KNIFE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 1;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$60(_setval1, entity, capability));
+								double _setval2 = 4;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$61(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_KRAUSS_REFIBRILLATOR.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 1;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$62(_setval1, entity, capability));
+								double _setval2 = 9;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$63(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$64(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("B23R")) {
+							// B23R: base passes 15 and 105; B_34_R passes 20 and 180, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_23_R.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 15;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
+								double _setval2 = 105;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$66(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$67(_setval1, entity, capability));
+								double _setval2 = 180;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$68(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$69(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("B23R Extended Clip")) {
+							// B23R Extended Clip is a separate exact name from B23R, so neither
+							// name matches the other. Base passes 24 and 168; upgraded passes 30
+							// and 270, then 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_23_R_EXTENDED_CLIP.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 24;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$70(_setval1, entity, capability));
+								double _setval2 = 168;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$71(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R_EXTENDED_CLIP.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$72(_setval1, entity, capability));
+								double _setval2 = 270;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$73(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$74(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("M2 Flamethrower")) {
+							// M2 Flamethrower passes no per-weapon pair. The base path only swaps
+							// the item, and the upgraded path passes just the derived 1 − 1 = 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_2_FLAMETHROWER.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.FIW_NITROGEN_COOLED.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								// This is the only value passed for the upgraded flamethrower. It
+								// goes to a different callback than the pairs in the other
+								// branches.
+								double _setval1 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$75(_setval1, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("M72 LAW")) {
+							// M72 LAW: base passes 1 and 20; M_72_ANARCHY passes 10 and 40, then
+							// 0.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_LAW.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 1;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$76(_setval1, entity, capability));
+								double _setval2 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$77(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_ANARCHY.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 10;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$78(_setval1, entity, capability));
+								double _setval2 = 40;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$79(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$80(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("AK47")) {
+							// From AK47 on, the upgrade branch tests Crate_Power > 0 instead of ==
+							// 1. A Crate_Power of 2 or more therefore also upgrades here, and only
+							// zero or a negative value keeps the base item or gives nothing.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_47.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								// AK47 base passes 30 and 240; REZNOVS_REVENGE passes 30 and 270.
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$81(_setval1, entity, capability));
+								double _setval2 = 240;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$82(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.REZNOVS_REVENGE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$83(_setval1, entity, capability));
+								double _setval2 = 270;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$84(_setval2, entity, capability));
+								// Under the > 0 test this is not always 0. For example,
+								// Crate_Power 3 passes 3 − 1 = 2.
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$85(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("AK74U")) {
+							// AK74U: base passes 20 and 160; AK_74_FU_2 passes 40 and 280, then
+							// Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_U.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$86(_setval1, entity, capability));
+								double _setval2 = 160;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$87(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_FU_2.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 40;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$88(_setval1, entity, capability));
+								double _setval2 = 280;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$89(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$90(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("AK74U Extended Clip")) {
+							// AK74U Extended Clip: base passes 30 and 180; upgraded passes 50 and
+							// 300, then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_U_EXTENDED_CLIP.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$91(_setval1, entity, capability));
+								double _setval2 = 180;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$92(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.AK_74_FU_2_EXTENDED_CLIP.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$93(_setval1, entity, capability));
+								double _setval2 = 300;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$94(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$95(_setval3, entity, capability));
+							}
+							// This closes the else-if chain. Below, each name has its own
+							// independent if. A name cleared above can no longer equal any of
+							// them, so one identifier still yields at most one swap.
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						// Python Snub Nose is a different exact string from Python, so only the
+						// weapon with the exact name is given.
+						if ((entityiterator.m_5446_().getString()).equals("Python Snub Nose")) {
+							// Python Snub Nose: base passes 12 and 168; MOBSTERS_MUSE passes 24
+							// and 96, then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PYTHON_SNUB_NOSE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 12;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$96(_setval1, entity, capability));
+								double _setval2 = 168;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$97(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.MOBSTERS_MUSE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 24;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$98(_setval1, entity, capability));
+								double _setval2 = 96;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$99(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$100(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("M1A1 Carbine")) {
+							// M1A1 Carbine: base passes 15 and 120; WIDDERSHINS_RC_1 passes 15 and
+							// 150, then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_1_A_1_CARBINE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 15;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$101(_setval1, entity, capability));
+								double _setval2 = 120;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$102(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.WIDDERSHINS_RC_1.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 15;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$103(_setval1, entity, capability));
+								double _setval2 = 150;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$104(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$105(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("M1897 Trench Gun")) {
+							// M1897 Trench Gun: base passes 6 and 60; GUT_SHOT passes 10 and 60,
+							// then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_1897_TRENCH_GUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 6;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$106(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$107(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.GUT_SHOT.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 10;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$108(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$109(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$110(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Double Barreled Shotgun")) {
+							// Double Barreled Shotgun: both paths pass 2 and 60. The upgrade to
+							// BORE_LONG_RANGE also passes Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.DOUBLE_BARRELED_SHOTGUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$111(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$112(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.BORE_LONG_RANGE.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$113(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$114(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$115(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Sawed Off Shotgun")) {
+							// The name Sawed Off Shotgun gives the item
+							// SAWED_OFF_DOUBLE_BARRELED_SHOTGUN. Both paths pass 2 and 60, and
+							// THE_SNUFF_BOX also passes Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SAWED_OFF_DOUBLE_BARRELED_SHOTGUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$116(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$117(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_SNUFF_BOX.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$118(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$119(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$120(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Thundergun")) {
+							// Thundergun: base passes 2 and 12; ZEUS_CANNON passes 4 and 24, then
+							// Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.THUNDERGUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$121(_setval1, entity, capability));
+								double _setval2 = 12;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$122(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ZEUS_CANNON.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 4;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$123(_setval1, entity, capability));
+								double _setval2 = 24;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$124(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$125(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("KAR98K")) {
+							// KAR98K: base passes 5 and 50; ARMAGEDDON passes 8 and 60, then
+							// Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.KAR_98_K.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$126(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$127(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ARMAGEDDON.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$128(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$129(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$130(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Scoped KAR98K")) {
+							// Scoped KAR98K uses the same numbers as KAR98K: 5 and 50 for the base
+							// item, 8 and 60 upgraded.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_KAR_98_K.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$131(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$132(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_KAR_98_K.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$133(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$134(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$135(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Arisaka")) {
+							// Arisaka: base passes 5 and 50; EVISCERATOR passes 8 and 60, then
+							// Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ARISAKA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$136(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$137(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.EVISCERATOR.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$138(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$139(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$140(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Scoped Arisaka")) {
+							// Scoped Arisaka uses the same 5 and 50, or 8 and 60, as Arisaka.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_ARISAKA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$141(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$142(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_ARISAKA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$143(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$144(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$145(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Springfield")) {
+							// Springfield: base passes 5 and 50; PA_P_SPRINGFIELD passes 8 and 60,
+							// then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SPRINGFIELD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$146(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$147(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SPRINGFIELD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$148(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$149(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$150(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Scoped Springfield")) {
+							// Scoped Springfield uses the same 5 and 50, or 8 and 60, as
+							// Springfield.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.SCOPED_SPRINGFIELD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 5;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$151(_setval1, entity, capability));
+								double _setval2 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$152(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.PA_P_SCOPED_SPRINGFIELD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 8;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$153(_setval1, entity, capability));
+								double _setval2 = 60;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$154(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$155(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("KN-44")) {
+							// KN-44: base passes 30 and 210; ANOINTED_AVENGER passes 50 and 350,
+							// then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.KN_44.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$156(_setval1, entity, capability));
+								double _setval2 = 210;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$157(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ANOINTED_AVENGER.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 50;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$158(_setval1, entity, capability));
+								double _setval2 = 350;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$159(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$160(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Tundragun")) {
+							// Tundragun: base passes 2 and 14; BOREAS_BLIZZARD passes 4 and 28,
+							// then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.TUNDRAGUN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 2;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$161(_setval1, entity, capability));
+								double _setval2 = 14;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$162(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.BOREAS_BLIZZARD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 4;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$163(_setval1, entity, capability));
+								double _setval2 = 28;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$164(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$165(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						// Jet Gun ignores Crate_Power and passes no values. Any Crate_Power gives
+						// the same item, and the only value it receives is the 5 passed before any
+						// name was checked.
+						if ((entityiterator.m_5446_().getString()).equals("Jet Gun")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.JET_GUN.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						if ((entityiterator.m_5446_().getString()).equals("Five-Seven")) {
+							// Five-Seven: base passes 20 and 120; ULTRA passes 20 and 200, then
+							// Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.FIVE_SEVEN.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$166(_setval1, entity, capability));
+								double _setval2 = 120;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$167(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ULTRA.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 20;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$168(_setval1, entity, capability));
+								double _setval2 = 200;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$169(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$170(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+						// Five-Seven Dual Wield is a separate exact name from Five-Seven.
+						if ((entityiterator.m_5446_().getString()).equals("Five-Seven Dual Wield")) {
+							// Five-Seven Dual Wield: base passes 30 and 226; ULTRA_AND_VIOLET
+							// passes 40 and 296, then Crate_Power − 1.
+							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.FIVE_SEVEN_DUAL_WIELD.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 30;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$171(_setval1, entity, capability));
+								double _setval2 = 226;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$172(_setval2, entity, capability));
+							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(CodZombiesModItems.ULTRA_AND_VIOLET.get()).m_41777_();
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+								double _setval1 = 40;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$173(_setval1, entity, capability));
+								double _setval2 = 296;
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$174(_setval2, entity, capability));
+								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
+										- 1);
+								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$execute$175(_setval3, entity, capability));
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+					}
+					// This tag check reads the main hand after any weapon swap above, so it tests
+					// the newly given weapon, not the item held at the click. Melee names ignore
+					// Crate_Power and pass no values.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:melee")))) {
+						// Melee names form one else-if chain, so one identifier gives at most one
+						// melee item.
+						if ((entityiterator.m_5446_().getString()).equals("Bowie Knife")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.BOWIE_KNIFE.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Galvaknuckles")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.GALVAKNUCKLES.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Silver Spoon")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.SILVER_SPOON.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Golden Spork")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.GOLDEN_SPORK.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Golden Scalpel")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.GOLDEN_SCALPEL.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Golden Spork Knife")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.GOLDEN_SPORK_KNIFE.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+					}
+					// Both the grenade tag and the exact name are required. The name is cleared
+					// only when both hold.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:grenade")))
+							&& (entityiterator.m_5446_().getString()).equals("Wraith Fire")) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(CodZombiesModItems.WRAITH_FIRE.get()).m_41777_();
+							// Wraith Fire is given as a stack of 2, unlike the single weapons
+							// above.
+							_setstack.m_41764_(2);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						// Wraith Fire passes 3 to its callback.
+						double _setval = 3;
+						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+						entityiterator.m_6593_(Component.m_237113_(""));
+					}
+					// Each special item is given as a stack of 3. The numbers passed, 1, 2 and 3,
+					// are the only values that differ between the three.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:special")))) {
+						if ((entityiterator.m_5446_().getString()).equals("Molotov Cocktail")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.MOLOTOV_COCKTAIL.get()).m_41777_();
+								_setstack.m_41764_(3);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							double _setval = 1;
+							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("Monkey Bomb")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.MONKEY_BOMB.get()).m_41777_();
+								_setstack.m_41764_(3);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							double _setval = 2;
+							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+							entityiterator.m_6593_(Component.m_237113_(""));
+						} else if ((entityiterator.m_5446_().getString()).equals("EMP Grenade")) {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(CodZombiesModItems.EMP_GRENADE.get()).m_41777_();
+								_setstack.m_41764_(3);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							double _setval = 3;
+							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+							entityiterator.m_6593_(Component.m_237113_(""));
+						}
+					}
+					// Queued once per identifier visited while Mystery_Box_Spin is 0, whether or
+					// not any name matched. An identifier whose name was already blank before the
+					// click also triggers the reset.
+					CodZombiesMod.queueServerWork(5, () -> {
+						// The name is read when the task runs, not when it is queued, so a name
+						// set or cleared during the delay decides the outcome.
+						if ((entityiterator.m_5446_().getString()).equals("")) {
+							CodZombiesModVariables.MapVariables.get(world).Mystery_Box_Open = 0;
+							// Syncing right after the write sends the reset Mystery_Box_Open to
+							// clients; the write alone only changes the stored map value.
+							CodZombiesModVariables.MapVariables.get(world).syncData(world);
+						}
+					});
+				}
+				// This step is outside the identifier and Mystery_Box_Spin checks. It runs once
+				// for every entity in range, identifier or not, including the clicker. With
+				// nothing in range it never runs.
+				double _setval = 2;
+				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.codzombies.procedures;
+
+import net.mcreator.codzombies.network.CodZombiesModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Round3DisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Below 10 the single digit is matched from the front. From 10 up only the last digit
+		// counts, as in 113.
+		if ((CodZombiesModVariables.MapVariables.get(world).Round < 10) && (("" + Math.round(CodZombiesModVariables.MapVariables.get(world).Round)).startsWith("3"))) {
+			return true;
+		} else if ((CodZombiesModVariables.MapVariables.get(world).Round >= 10) && (("" + Math.round(CodZombiesModVariables.MapVariables.get(world).Round)).endsWith("3"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.codzombies.procedures;
+
+public class WallbuyRightClickedProcedure {
+}
