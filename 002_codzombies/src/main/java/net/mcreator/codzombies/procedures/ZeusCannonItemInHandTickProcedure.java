@@ -146,9 +146,9 @@ public class ZeusCannonItemInHandTickProcedure {
 					}
 				}
 			} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CodZombiesModVariables.PlayerVariables())).Zeus_Cannon_Reserve == 4) {
+					.orElse(new CodZombiesModVariables.PlayerVariables())).Zeus_Cannon_Magazine == 4) {
 				{
-					// Reached when no reload ran and the reserve is exactly 4. The reloading flag
+					// Reached when no reload ran and the magazine is full (4). The reloading flag
 					// is cleared. In every other case it is left unchanged.
 					double _setval = 0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
