@@ -21,9 +21,9 @@ public class FiveZombieSpawner3TickUpdateProcedure {
 			// Both counters must be positive. Each successful roll takes one from each, so
 			// spawning stops when either reaches zero, and this path never drives them negative.
 			if (CodZombiesModVariables.MapVariables.get(world).ZombieSpawnLimit > 0 && CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit > 0) {
-				if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
-					// A 7.5% chance per call, so about one spawn every 13 calls on average.
-					if (Math.random() < 0.075) {
+				if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
+					// A 12.5% chance per call, so about one spawn every 8 calls on average.
+					if (Math.random() < 0.125) {
 						if (world instanceof ServerLevel _level) {
 							// The zombie appears two blocks above the spawner block.
 							Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -65,8 +65,8 @@ public class FiveZombieSpawner3TickUpdateProcedure {
 							}
 						}
 					} else {
-						if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
-							if (Math.random() < 0.125) {
+						if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
+							if (Math.random() < 0.075) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

@@ -22,8 +22,8 @@ public class NuketownBlueGardenZombieSpawnerTickUpdateProcedure {
 			// Spawning needs both the round's spawn limit and the map limit to be above zero, and
 			// each successful roll lowers both by one, even if spawn returned null.
 			if (CodZombiesModVariables.MapVariables.get(world).ZombieSpawnLimit > 0 && CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit > 0) {
-				if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
-					if (Math.random() < 0.075) {
+				if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
+					if (Math.random() < 0.125) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -48,8 +48,8 @@ public class NuketownBlueGardenZombieSpawnerTickUpdateProcedure {
 						CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit - 1;
 						CodZombiesModVariables.MapVariables.get(world).syncData(world);
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
-					if (Math.random() < 0.125) {
+				} else if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
+					if (Math.random() < 0.075) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

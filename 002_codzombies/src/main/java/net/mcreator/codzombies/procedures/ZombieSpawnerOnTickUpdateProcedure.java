@@ -16,10 +16,10 @@ public class ZombieSpawnerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both limits must be positive; each successful roll spends one from each.
 		if (CodZombiesModVariables.MapVariables.get(world).ZombieSpawnLimit > 0 && CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit > 0) {
-			if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
-				// A 7.5% chance per call. Because this branch takes every round above 0, it
-				// decides every spawn roll.
-				if ((Math.random()) < 0.075) {
+			if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
+				// The chance per call rises with the round: 12.5% above round 14, 10% above 9,
+				// 7.5% from round 1.
+				if ((Math.random()) < 0.125) {
 					if (world instanceof ServerLevel _level) {
 						// The zombie appears two blocks above the spawner.
 						Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -48,8 +48,8 @@ public class ZombieSpawnerOnTickUpdateProcedure {
 					CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit - 1;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				}
-			} else if (CodZombiesModVariables.MapVariables.get(world).Round > 14) {
-				if ((Math.random()) < 0.125) {
+			} else if (CodZombiesModVariables.MapVariables.get(world).Round > 0) {
+				if ((Math.random()) < 0.075) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CodZombiesModEntities.CLASSIC_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
