@@ -26,17 +26,17 @@ public class ClaymoreEntityCollidesInTheBlockProcedure {
 		// Only entities tagged cod_zombies:zombies set it off. Anything else leaves the claymore
 		// in place.
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("cod_zombies:zombies")))) {
-			// Every player in the world is rewarded, 10 XP or 20 with double points. Any other
+			// Every player in the world is rewarded, 10 levels or 20 with double points. Any other
 			// flag value gives nothing.
 			if (CodZombiesModVariables.MapVariables.get(world).Double_Points_Active == 0) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (entityiterator instanceof Player _player)
-						_player.giveExperiencePoints((int) 10);
+						_player.giveExperienceLevels((int) 10);
 				}
 			} else if (CodZombiesModVariables.MapVariables.get(world).Double_Points_Active == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (entityiterator instanceof Player _player)
-						_player.giveExperiencePoints((int) 20);
+						_player.giveExperienceLevels((int) 20);
 				}
 			}
 			// Flag 3 updates neighbours and notifies clients of the block removal.
