@@ -1,0 +1,13 @@
+package net.mcreator.codzombies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The KAP-40 pistol.
+ */
+public class KAP40Item extends Item {
+	public KAP40Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
