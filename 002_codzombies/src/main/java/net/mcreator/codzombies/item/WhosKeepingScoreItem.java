@@ -1,0 +1,13 @@
+package net.mcreator.codzombies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A gobblegum, handed out by the gobblegum machine.
+ */
+public class WhosKeepingScoreItem extends Item {
+	public WhosKeepingScoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
