@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class DoubleTag extends NumericTag {
+	private final double data;
+
+	private DoubleTag(double data) {
+		this.data = data;
+	}
+
+	public static DoubleTag valueOf(double data) {
+		return new DoubleTag(data);
+	}
+
+	@Override
+	public int getAsInt() {
+		return (int) Math.floor(data);
+	}
+
+	@Override
+	public long getAsLong() {
+		return (long) Math.floor(data);
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
+
+	@Override
+	protected String suffix() {
+		return "d";
+	}
+
+	@Override
+	public byte getId() {
+		return TAG_DOUBLE;
+	}
+
+	@Override
+	public Tag copy() {
+		return this;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeDouble(data);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class FloatTag extends NumericTag {
+	private final float data;
+
+	private FloatTag(float data) {
+		this.data = data;
+	}
+
+	public static FloatTag valueOf(float data) {
+		return new FloatTag(data);
+	}
+
+	@Override
+	public int getAsInt() {
+		return (int) Math.floor(data);
+	}
+
+	@Override
+	public long getAsLong() {
+		return (long) Math.floor(data);
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
+
+	@Override
+	protected String suffix() {
+		return "f";
+	}
+
+	@Override
+	public byte getId() {
+		return TAG_FLOAT;
+	}
+
+	@Override
+	public Tag copy() {
+		return this;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeFloat(data);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+/** Makes and joins voxel shapes. */
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	private Shapes() {
+	}
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83040_() {
+		return empty();
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return create(new AABB(x1, y1, z1, x2, y2, z2));
+	}
+
+	public static VoxelShape create(AABB box) {
+		return new VoxelShape(List.of(box));
+	}
+
+	public static VoxelShape or(VoxelShape a, VoxelShape b) {
+		List<AABB> boxes = new ArrayList<>(a.toAabbs());
+		boxes.addAll(b.toAabbs());
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		return or(a, b);
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		VoxelShape shape = first;
+		for (VoxelShape s : others)
+			shape = or(shape, s);
+		return shape;
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		return or(first, others);
+	}
+}
