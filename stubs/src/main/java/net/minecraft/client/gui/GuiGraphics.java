@@ -1,0 +1,90 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Locale;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+import standin.Output;
+
+/**
+ * The 1.20 drawing surface. Nothing is rendered: each string drawn is recorded as
+ * "draw text X Y STRING" and each texture blitted as "draw image TEXTURE X Y".
+ */
+public class GuiGraphics {
+	private final PoseStack pose;
+
+	public GuiGraphics() {
+		this(new PoseStack());
+	}
+
+	public GuiGraphics(PoseStack pose) {
+		this.pose = pose;
+	}
+
+	public PoseStack pose() {
+		return pose;
+	}
+
+	public PoseStack m_280168_() {
+		return pose();
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		recordImage(texture, x, y);
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+		recordText(x, y, text);
+		return x + font.width(text);
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color) {
+		return drawString(font, text, x, y, color, true);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return drawString(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color) {
+		return drawString(font, text.getString(), x, y, color, true);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		return drawString(font, text, x, y, color, shadow);
+	}
+
+	public int m_280488_(Font font, String text, int x, int y, int color) {
+		return drawString(font, text, x, y, color);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return drawString(font, text, x, y, color, shadow);
+	}
+
+	public int m_280430_(Font font, Component text, int x, int y, int color) {
+		return drawString(font, text, x, y, color);
+	}
+
+	static void recordText(double x, double y, String text) {
+		Output.line("draw", "text " + number(x) + " " + number(y) + " " + text);
+	}
+
+	static void recordImage(ResourceLocation texture, double x, double y) {
+		Output.line("draw", "image " + texture + " " + number(x) + " " + number(y));
+	}
+
+	/** A coordinate with up to 2 decimals, whole numbers without any. */
+	private static String number(double value) {
+		String text = String.format(Locale.ROOT, "%.2f", value).replaceAll("0+$", "");
+		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+	}
+}

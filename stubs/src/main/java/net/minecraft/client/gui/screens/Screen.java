@@ -1,0 +1,109 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+/**
+ * A screen. init(minecraft, width, height) sets the fields and runs the init hook (m_7856_), which
+ * builds the widgets; children() lists them in the order added. Rendering draws the widgets.
+ * Extends GuiComponent as in 1.19 (its static blit is reached through this).
+ */
+public abstract class Screen extends GuiComponent {
+	protected final Component title;
+	public Minecraft minecraft;
+	public Minecraft f_96541_;
+	public Font font;
+	public Font f_96547_;
+	public int width;
+	public int height;
+	private final List<AbstractWidget> widgets = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.f_96541_ = minecraft;
+		this.font = minecraft.font;
+		this.f_96547_ = minecraft.font;
+		this.width = width;
+		this.height = height;
+		widgets.clear();
+		m_7856_();
+	}
+
+	/** Hook: builds the widgets. Its default runs init() for screens written with the official name. */
+	protected void m_7856_() {
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	public <T extends AbstractWidget> T m_142416_(T widget) {
+		return addRenderableWidget(widget);
+	}
+
+	public List<AbstractWidget> children() {
+		return Collections.unmodifiableList(widgets);
+	}
+
+	/** Hook: the screen is closed. */
+	public void m_7379_() {
+	}
+
+	/** Hook: a key pressed while the screen is open. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	/**
+	 * Draws the screen: through the 1.19 render hook m_6305_, whose default goes on to the 1.20 one
+	 * (m_88315_), so a screen that overrides either form is drawn once.
+	 */
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_6305_(graphics.pose(), mouseX, mouseY, partialTick);
+	}
+
+	/** Hook: renders (1.19). */
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_88315_(new GuiGraphics(pose), mouseX, mouseY, partialTick);
+	}
+
+	/** Hook: renders (1.20): the widgets. */
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : widgets)
+			widget.render(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public void m_7333_(PoseStack pose) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Draws an entity; inert. Subclasses name the texture through the hook m_5478_. */
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowRadius;
+	public float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** Hook: the texture of the entity. */
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public ResourceLocation getTextureLocation(T entity) {
+		return m_5478_(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** A block entity animated by GeckoLib. */
+public interface GeoBlockEntity extends GeoAnimatable {
+}
