@@ -2,7 +2,7 @@ package net.mcreator.codzombies.procedures;
 
 import java.util.Map;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,7 +25,7 @@ public class AlmostBrokenOnBlockRightClickedProcedure {
 			// The block is re-read inside the queued work rather than captured now, so its state
 			// 30 ticks later is what gets copied. Each qualifying click queues its own work, so
 			// repeated clicks each upgrade and each pay.
-			CocZombiesMod.queueServerWork(30, () -> {
+			CodZombiesMod.queueServerWork(30, () -> {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = CocZombiesModBlocks.HALF_BROKEN.get().m_49966_();

@@ -2,7 +2,7 @@ package net.mcreator.codzombies.procedures;
 
 import java.util.Map;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.entity.RegularZombieEntity;
 import net.mcreator.codzombies.init.CocZombiesModBlocks;
 import net.minecraft.core.BlockPos;
@@ -19,7 +19,7 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 		// Every collision queues a separate chain, so repeated contact starts several overlapping
 		// chains against the same block.
 		if (entity instanceof RegularZombieEntity) {
-			CocZombiesMod.queueServerWork(80, () -> {
+			CodZombiesMod.queueServerWork(80, () -> {
 				// Each stage proceeds only if the block one step along +z is still the stage it
 				// expects, while the replacement is written at the collided position itself.
 				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.BARRICADE.get()) {
@@ -39,7 +39,7 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 					}
 					// Delays are nested, so the stages land 80, 200 and 370 ticks after the
 					// collision (80, then +120, then +170).
-					CocZombiesMod.queueServerWork(120, () -> {
+					CodZombiesMod.queueServerWork(120, () -> {
 						if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.HALF_BROKEN.get()) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z);
@@ -55,7 +55,7 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 								}
 								world.m_7731_(_bp, _bs, 3);
 							}
-							CocZombiesMod.queueServerWork(170, () -> {
+							CodZombiesMod.queueServerWork(170, () -> {
 								if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.ALMOST_BROKEN.get()) {
 									{
 										BlockPos _bp = new BlockPos(x, y, z);

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.network.CocZombiesModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -32,7 +32,7 @@ public class BeginRoundRightclickedProcedure {
 		}
 		// 6000 ticks later, 300 seconds at 20 ticks per second, this round's share of RoundStarted
 		// is released.
-		CocZombiesMod.queueServerWork(6000, () -> {
+		CodZombiesMod.queueServerWork(6000, () -> {
 			{
 				double _setval = CocZombiesModVariables.WorldVariables.get(world).RoundStarted - 1;
 				CocZombiesModVariables.WorldVariables.get(world).RoundStarted = _setval;

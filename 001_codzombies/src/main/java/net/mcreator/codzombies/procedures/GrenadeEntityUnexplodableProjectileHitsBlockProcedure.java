@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -10,7 +10,7 @@ public class GrenadeEntityUnexplodableProjectileHitsBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       // Uses the same 40 delay and captured hit position as the plain grenade, but DESTROY instead
       // of BREAK.
-      CocZombiesMod.queueServerWork(40, () -> {
+      CodZombiesMod.queueServerWork(40, () -> {
          if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                _level.m_46511_(null, x, y, z, 4.0F, Explosion.BlockInteraction.DESTROY);

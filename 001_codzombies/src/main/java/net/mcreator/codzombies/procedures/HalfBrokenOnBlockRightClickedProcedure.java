@@ -2,7 +2,7 @@ package net.mcreator.codzombies.procedures;
 
 import java.util.Map;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -26,7 +26,7 @@ public class HalfBrokenOnBlockRightClickedProcedure {
             if (entity.m_6144_()) {
                // The block type is checked only at click time. After the 50 delay, whatever stands
                // at the position is replaced.
-               CocZombiesMod.queueServerWork(50, () -> {
+               CodZombiesMod.queueServerWork(50, () -> {
                   BlockPos _bp = new BlockPos(x, y, z);
                   BlockState _bs = ((Block) CocZombiesModBlocks.BARRICADE.get()).m_49966_();
 

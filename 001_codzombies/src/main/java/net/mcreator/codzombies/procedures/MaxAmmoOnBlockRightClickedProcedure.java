@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -27,7 +27,7 @@ public class MaxAmmoOnBlockRightClickedProcedure {
          if (entity instanceof Player) {
             // The block is replaced at once, while the titles wait 20 in queueServerWork.
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            CocZombiesMod.queueServerWork(20, () -> {
+            CodZombiesMod.queueServerWork(20, () -> {
                if (world instanceof ServerLevel _level) {
                   // Commands run from the block position at permission level 4 with no entity, so
                   // @a reaches every player, not only the clicker. The times command goes first

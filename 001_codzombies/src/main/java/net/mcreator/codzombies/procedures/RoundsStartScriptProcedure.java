@@ -2,7 +2,7 @@ package net.mcreator.codzombies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.entity.CrawlerZombieEntity;
 import net.mcreator.codzombies.entity.RegularZombieEntity;
 import net.mcreator.codzombies.entity.SpitterZombieEntity;
@@ -55,19 +55,19 @@ public class RoundsStartScriptProcedure {
 			// averages 8.4 mobs. At a 0.3 chance per tick, that is about 2.52 mobs per player per
 			// tick while the round flag is 1.
 			if (Math.random() < 0.3)
-				CocZombiesMod.queueServerWork(200, () -> {
+				CodZombiesMod.queueServerWork(200, () -> {
 					// The two iterations queue identical, independent work with the same delay, so
 					// they fire together. Each one makes its own rolls, which doubles the expected
 					// spawns of a batch.
 					for (int index0 = 0; index0 < 2; index0++) {
 						// This delay adds to the outer 200, so the rolls below run 400 after the
 						// triggering tick. Each group delay below counts from that point.
-						CocZombiesMod.queueServerWork(200, () -> {
+						CodZombiesMod.queueServerWork(200, () -> {
 							// Each of these groups averages 0.3 × 3 = 0.9 mobs. Together with the
 							// two groups after it, they give 2.7 of the 4.2 expected per
 							// iteration.
 							if (Math.random() < 0.3)
-								CocZombiesMod.queueServerWork(200, () -> {
+								CodZombiesMod.queueServerWork(200, () -> {
 									// Spawning happens only on a server level. Player ticks also
 									// fire on the client side, where each of these blocks does
 									// nothing.
@@ -108,7 +108,7 @@ public class RoundsStartScriptProcedure {
 							// A delay of 20 puts these spawns at 420 after the triggering tick,
 							// before the 600 of the group above.
 							if (Math.random() < 0.3)
-								CocZombiesMod.queueServerWork(20, () -> {
+								CodZombiesMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new RegularZombieEntity((EntityType) CocZombiesModEntities.REGULAR_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -143,7 +143,7 @@ public class RoundsStartScriptProcedure {
 							// A delay of 70 puts these at 470. The (+8, +8) offset is also used by
 							// later groups, so mobs from different groups can share a spot.
 							if (Math.random() < 0.3)
-								CocZombiesMod.queueServerWork(70, () -> {
+								CodZombiesMod.queueServerWork(70, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new RegularZombieEntity((EntityType) CocZombiesModEntities.REGULAR_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -178,7 +178,7 @@ public class RoundsStartScriptProcedure {
 							// The rare groups each average 0.1 × 3 = 0.3 mobs. This one lands at
 							// 500 and is the first to include a crawler.
 							if (Math.random() < 0.1)
-								CocZombiesMod.queueServerWork(100, () -> {
+								CodZombiesMod.queueServerWork(100, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new RegularZombieEntity((EntityType) CocZombiesModEntities.REGULAR_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -213,7 +213,7 @@ public class RoundsStartScriptProcedure {
 							// Lands at 450, which is earlier than the group above despite being
 							// checked later.
 							if (Math.random() < 0.1)
-								CocZombiesMod.queueServerWork(50, () -> {
+								CodZombiesMod.queueServerWork(50, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new RegularZombieEntity((EntityType) CocZombiesModEntities.REGULAR_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -247,7 +247,7 @@ public class RoundsStartScriptProcedure {
 								});
 							// Lands at 800. This is the only group with two crawlers.
 							if (Math.random() < 0.1)
-								CocZombiesMod.queueServerWork(400, () -> {
+								CodZombiesMod.queueServerWork(400, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new CrawlerZombieEntity((EntityType) CocZombiesModEntities.CRAWLER_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -282,7 +282,7 @@ public class RoundsStartScriptProcedure {
 							// Also lands at 800, so when both rolls pass, six mobs appear in the
 							// same run.
 							if (Math.random() < 0.1)
-								CocZombiesMod.queueServerWork(400, () -> {
+								CodZombiesMod.queueServerWork(400, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity _ent = new SpitterZombieEntity((EntityType) CocZombiesModEntities.SPITTER_ZOMBIE.get(), _level);
 										_ent.m_7678_(x, y, z, 0, 0);
@@ -318,7 +318,7 @@ public class RoundsStartScriptProcedure {
 							// rolls. It is the only one with two spitters.
 							if (Math.random() < 0.1) {
 								// the queued work is empty, so the spawns below happen right away
-								CocZombiesMod.queueServerWork(800, () -> {
+								CodZombiesMod.queueServerWork(800, () -> {
 								});
 								if (world instanceof ServerLevel _level) {
 									// No block in this class ever changes the y value, so every

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpitterZombieEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Everything waits 40 ticks after death and uses the captured position, not the entity.
-		CocZombiesMod.queueServerWork(40, () -> {
+		CodZombiesMod.queueServerWork(40, () -> {
 			if (world instanceof Level _level) {
 				// The power 6 blast uses BlockInteraction.NONE, so it damages entities but breaks
 				// no blocks.

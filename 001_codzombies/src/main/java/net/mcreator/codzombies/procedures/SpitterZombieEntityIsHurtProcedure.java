@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.entity.SpitterZombieSpitEntity;
 import net.mcreator.codzombies.init.CocZombiesModEntities;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,7 +25,7 @@ public class SpitterZombieEntityIsHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 99999, false, false));
 				// The first spit fires 30 ticks after the hit. Each nested wait of 2 counts from
 				// the previous shot, so shots land on ticks 30, 32, 34 and 36.
-				CocZombiesMod.queueServerWork(30, () -> {
+				CodZombiesMod.queueServerWork(30, () -> {
 					Entity entity2 = entity;
 					{
 						Entity _ent = entity2;
@@ -54,7 +54,7 @@ public class SpitterZombieEntityIsHurtProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
-					CocZombiesMod.queueServerWork(2, () -> {
+					CodZombiesMod.queueServerWork(2, () -> {
 						Entity entity3 = entity;
 						{
 							Entity _ent = entity3;
@@ -75,7 +75,7 @@ public class SpitterZombieEntityIsHurtProcedure {
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
-						CocZombiesMod.queueServerWork(2, () -> {
+						CodZombiesMod.queueServerWork(2, () -> {
 							Entity entity4 = entity;
 							{
 								Entity _ent = entity4;
@@ -96,7 +96,7 @@ public class SpitterZombieEntityIsHurtProcedure {
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
-							CocZombiesMod.queueServerWork(2, () -> {
+							CodZombiesMod.queueServerWork(2, () -> {
 								Entity entity5 = entity;
 								{
 									Entity _ent = entity5;

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +58,7 @@ public class WallM4A66OnBlockRightClickedProcedure {
 			}
 			// Ammo follows 20 ticks later as 4 stacks of 30, which is 120 rifle bullets. The
 			// player captured here is the one who receives them.
-			CocZombiesMod.queueServerWork(20, () -> {
+			CodZombiesMod.queueServerWork(20, () -> {
 				// Each stack is given on its own, so a full inventory drops the remaining stacks
 				// at the player's position at that later time.
 				for (int index0 = 0; index0 < 4; index0++) {

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +58,7 @@ public class WallPurchaseOnBlockRightClickedProcedure {
 			}
 			// After 20 ticks, 3 stacks of 30 give 90 rifle bullets. If the player's inventory is
 			// full by then, the stacks drop where the player stands.
-			CocZombiesMod.queueServerWork(20, () -> {
+			CodZombiesMod.queueServerWork(20, () -> {
 				for (int index0 = 0; index0 < 3; index0++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CocZombiesModItems.RIFLE_BULLET.get());

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +64,7 @@ public class WallSG235OnBlockRightClickedProcedure {
 			}
 			// Ammo follows after a delay of 20: three stacks of 30 rifle bullets, 90 in all. The
 			// entity is re-checked as a player when the task runs.
-			CocZombiesMod.queueServerWork(20, () -> {
+			CodZombiesMod.queueServerWork(20, () -> {
 				for (int index0 = 0; index0 < 3; index0++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CocZombiesModItems.RIFLE_BULLET.get());

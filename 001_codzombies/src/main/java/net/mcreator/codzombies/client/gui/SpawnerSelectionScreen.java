@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.codzombies.CocZombiesMod;
+import net.mcreator.codzombies.CodZombiesMod;
 import net.mcreator.codzombies.network.SpawnerSelectionButtonMessage;
 import net.mcreator.codzombies.world.inventory.SpawnerSelectionMenu;
 import net.minecraft.client.Minecraft;
@@ -108,7 +108,7 @@ public class SpawnerSelectionScreen extends AbstractContainerScreen<SpawnerSelec
 				e -> {
 					// Id 0 and the block position go to the server. The same action then runs on
 					// this side with the same arguments.
-					CocZombiesMod.PACKET_HANDLER.sendToServer(new SpawnerSelectionButtonMessage(0, x, y, z));
+					CodZombiesMod.PACKET_HANDLER.sendToServer(new SpawnerSelectionButtonMessage(0, x, y, z));
 					SpawnerSelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:button_regular", button_regular);

@@ -1,5 +1,10 @@
 package net.mcreator.codzombies;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -8,24 +13,30 @@ import net.mcreator.codzombies.init.CocZombiesModBlockEntities;
 import net.mcreator.codzombies.init.CocZombiesModBlocks;
 import net.mcreator.codzombies.init.CocZombiesModEntities;
 import net.mcreator.codzombies.init.CocZombiesModItems;
+import net.mcreator.codzombies.init.CocZombiesModMenus;
 import net.mcreator.codzombies.init.CocZombiesModMobEffects;
+import net.mcreator.codzombies.init.CocZombiesModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("coc_zombies")
-public class CocZombiesMod {
+@Mod("cod_zombies")
+public class CodZombiesMod {
 
-	public static final Logger LOGGER = LogManager.getLogger(CocZombiesMod.class);
-	public static final String MODID = "coc_zombies";
+	public static final Logger LOGGER = LogManager.getLogger(CodZombiesMod.class);
+	public static final String MODID = "cod_zombies";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server both accept only a peer that reports exactly "1". Changing it makes builds
@@ -39,7 +50,7 @@ public class CocZombiesMod {
 	 */
 	private static int messageID = 0;
 
-	public CocZombiesMod() {
+	public CodZombiesMod() {
 		// Each registry must be attached to the mod bus here, in the constructor. A registry left
 		// out never gets its entries registered.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,6 +64,12 @@ public class CocZombiesMod {
 		CocZombiesModBlockEntities.REGISTRY.register(bus);
 
 		CocZombiesModMobEffects.REGISTRY.register(bus);
+
+		CocZombiesModSounds.REGISTRY.register(bus);
+
+		CocZombiesModMenus.REGISTRY.register(bus);
+
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
@@ -60,6 +77,27 @@ public class CocZombiesMod {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		// The id is incremented after use, so the first message registered gets id 0.
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 
 }
