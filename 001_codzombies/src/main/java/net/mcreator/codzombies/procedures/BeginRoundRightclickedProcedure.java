@@ -1,7 +1,7 @@
 package net.mcreator.codzombies.procedures;
 
 import net.mcreator.codzombies.CodZombiesMod;
-import net.mcreator.codzombies.network.CocZombiesModVariables;
+import net.mcreator.codzombies.network.CodZombiesModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,9 +15,9 @@ public class BeginRoundRightclickedProcedure {
 		{
 			// RoundStarted is a counter, not a flag: each call adds 1 and the queued work removes
 			// 1 later, so overlapping rounds keep it above zero until the last one expires.
-			double _setval = CocZombiesModVariables.WorldVariables.get(world).RoundStarted + 1;
-			CocZombiesModVariables.WorldVariables.get(world).RoundStarted = _setval;
-			CocZombiesModVariables.WorldVariables.get(world).syncData(world);
+			double _setval = CodZombiesModVariables.WorldVariables.get(world).RoundStarted + 1;
+			CodZombiesModVariables.WorldVariables.get(world).RoundStarted = _setval;
+			CodZombiesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50627_);
@@ -26,17 +26,17 @@ public class BeginRoundRightclickedProcedure {
 		}
 		{
 			// Rounds only ever grows here. Each change is synced right after it is written.
-			double _setval = CocZombiesModVariables.WorldVariables.get(world).Rounds + 1;
-			CocZombiesModVariables.WorldVariables.get(world).Rounds = _setval;
-			CocZombiesModVariables.WorldVariables.get(world).syncData(world);
+			double _setval = CodZombiesModVariables.WorldVariables.get(world).Rounds + 1;
+			CodZombiesModVariables.WorldVariables.get(world).Rounds = _setval;
+			CodZombiesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// 6000 ticks later, 300 seconds at 20 ticks per second, this round's share of RoundStarted
 		// is released.
 		CodZombiesMod.queueServerWork(6000, () -> {
 			{
-				double _setval = CocZombiesModVariables.WorldVariables.get(world).RoundStarted - 1;
-				CocZombiesModVariables.WorldVariables.get(world).RoundStarted = _setval;
-				CocZombiesModVariables.WorldVariables.get(world).syncData(world);
+				double _setval = CodZombiesModVariables.WorldVariables.get(world).RoundStarted - 1;
+				CodZombiesModVariables.WorldVariables.get(world).RoundStarted = _setval;
+				CodZombiesModVariables.WorldVariables.get(world).syncData(world);
 			}
 		});
 	}

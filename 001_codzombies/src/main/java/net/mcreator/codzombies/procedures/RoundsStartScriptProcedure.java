@@ -7,7 +7,7 @@ import net.mcreator.codzombies.entity.CrawlerZombieEntity;
 import net.mcreator.codzombies.entity.RegularZombieEntity;
 import net.mcreator.codzombies.entity.SpitterZombieEntity;
 import net.mcreator.codzombies.init.CocZombiesModEntities;
-import net.mcreator.codzombies.network.CocZombiesModVariables;
+import net.mcreator.codzombies.network.CodZombiesModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -50,7 +50,7 @@ public class RoundsStartScriptProcedure {
 			return;
 		// The round flag is checked only when work is scheduled. Work already queued still runs
 		// and spawns even if the flag changes later.
-		if (CocZombiesModVariables.WorldVariables.get(world).RoundStarted == 1) {
+		if (CodZombiesModVariables.WorldVariables.get(world).RoundStarted == 1) {
 			// This roll happens every END tick for every player, so batches overlap. Each batch
 			// averages 8.4 mobs. At a 0.3 chance per tick, that is about 2.52 mobs per player per
 			// tick while the round flag is 1.

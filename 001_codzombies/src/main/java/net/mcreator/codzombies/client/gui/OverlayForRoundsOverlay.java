@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.client.gui;
 
-import net.mcreator.codzombies.network.CocZombiesModVariables;
+import net.mcreator.codzombies.network.CodZombiesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -37,7 +37,7 @@ public class OverlayForRoundsOverlay {
 				z = entity.m_20189_();
 			}
 			Minecraft.m_91087_().f_91062_
-					.m_92883_(event.getMatrixStack(), "" + (CocZombiesModVariables.WorldVariables.get(world).Rounds), (float) (posX - 190), (float) (posY + 78), -1);
+					.m_92883_(event.getMatrixStack(), "" + (CodZombiesModVariables.WorldVariables.get(world).Rounds), (float) (posX - 190), (float) (posY + 78), -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Rounds", (float) (posX - 189), (float) (posY + 54), -52);
 		}
 	}
