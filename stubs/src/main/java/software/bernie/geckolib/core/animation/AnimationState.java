@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package software.bernie.geckolib.core.animation;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 /** What a controller's handler is told about the animatable this frame. */
@@ -12,6 +16,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final float partialTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -49,6 +54,16 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public boolean isMoving() {
 		return isMoving;
+	}
+
+	/** The value set for the ticket, or null. */
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> ticket) {
+		return (D) data.get(ticket);
+	}
+
+	public <D> void setData(DataTicket<D> ticket, D value) {
+		data.put(ticket, value);
 	}
 
 	public void setAnimation(RawAnimation animation) {
