@@ -20,9 +20,9 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 		// chains against the same block.
 		if (entity instanceof RegularZombieEntity) {
 			CodZombiesMod.queueServerWork(80, () -> {
-				// Each stage proceeds only if the block one step along +z is still the stage it
-				// expects, while the replacement is written at the collided position itself.
-				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.BARRICADE.get()) {
+				// Each stage proceeds only if the collided block is still the stage it expects,
+				// and the replacement is written at that same position.
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CocZombiesModBlocks.BARRICADE.get()) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = CocZombiesModBlocks.HALF_BROKEN.get().m_49966_();
@@ -40,7 +40,7 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 					// Delays are nested, so the stages land 80, 200 and 370 ticks after the
 					// collision (80, then +120, then +170).
 					CodZombiesMod.queueServerWork(120, () -> {
-						if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.HALF_BROKEN.get()) {
+						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CocZombiesModBlocks.HALF_BROKEN.get()) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockState _bs = CocZombiesModBlocks.ALMOST_BROKEN.get().m_49966_();
@@ -56,7 +56,7 @@ public class BarricadeEntityCollidesInTheBlockProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 							CodZombiesMod.queueServerWork(170, () -> {
-								if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == CocZombiesModBlocks.ALMOST_BROKEN.get()) {
+								if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CocZombiesModBlocks.ALMOST_BROKEN.get()) {
 									{
 										BlockPos _bp = new BlockPos(x, y, z);
 										// The last stage replaces the block with a default state

@@ -23,7 +23,7 @@ public class DeathStrengthOnBlockRightClickedProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("points", entity) > 2400) {
+		}.getScore("points", entity) > 2499) {
 			// The purchase message is shown only on the server side, before the score is changed.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§a§lDeathStrength Purchased"), true);

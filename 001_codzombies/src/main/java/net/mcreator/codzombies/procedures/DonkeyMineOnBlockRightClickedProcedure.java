@@ -24,7 +24,7 @@ public class DonkeyMineOnBlockRightClickedProcedure {
                Objective _so = _sc.m_83477_(score);
                return _so != null ? _sc.m_83471_(_ent.m_6302_(), _so).m_83400_() : 0;
             }
-         }.getScore("points", entity)) > 1799.0D) {
+         }.getScore("points", entity)) > 1699.0D) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                _player.m_5661_(Component.m_237113_("§a§lDonkeyMine Purchased"), true);
             }
@@ -37,8 +37,8 @@ public class DonkeyMineOnBlockRightClickedProcedure {
             }
 
             Objective _sso = _so;
-            // Deducts 1700, not the 1800 threshold, so a buyer with exactly 1800 keeps 100. The
-            // score is read again here rather than reused from the check.
+            // Deducts 1700, the price the check above asks for. The score is read again here
+            // rather than reused from the check.
             _sc.m_83471_(_ent.m_6302_(), _sso).m_83402_(new Object() {
                public int getScore(String score, Entity _ent) {
                   Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -1,6 +1,6 @@
 package net.mcreator.codzombies.procedures;
 
-import net.mcreator.codzombies.entity.GrenadeEntityEntity;
+import net.mcreator.codzombies.entity.GrenadeEntityUnexplodableEntity;
 import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.minecraft.Util;
 import net.minecraft.network.chat.ChatType;
@@ -16,12 +16,12 @@ public class GrenadeUnexplodableRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Fires the same entity with the same arguments as the plain grenade; only the held item
-		// checked here differs.
+		// Fires the unexplodable grenade's own entity, with the same arguments as the plain
+		// grenade.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == CocZombiesModItems.GRENADE_UNEXPLODABLE.get())) {
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
-				GrenadeEntityEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 2, 0);
+				GrenadeEntityUnexplodableEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 2, 0);
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// The broadcast is skipped when no server is running. The entity's display name

@@ -79,7 +79,7 @@ public class RoundsStartScriptProcedure {
 										// The entity's position is read when this work runs, not
 										// when it was scheduled. These values can therefore differ
 										// from the x, y and z captured at the tick.
-										_ent.m_20334_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 2);
+										_ent.m_6034_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 2);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -89,7 +89,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 2, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 2, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -99,7 +99,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 9);
+										_ent.m_6034_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 9);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -114,7 +114,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -124,7 +124,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -134,7 +134,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -149,7 +149,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 9, entity.m_20186_() + 0, entity.m_20189_() + 9);
+										_ent.m_6034_(entity.m_20185_() + 9, entity.m_20186_() + 0, entity.m_20189_() + 9);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -159,7 +159,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -169,7 +169,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -184,7 +184,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 9, entity.m_20186_() + 0, entity.m_20189_() + 9);
+										_ent.m_6034_(entity.m_20185_() + 9, entity.m_20186_() + 0, entity.m_20189_() + 9);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -194,7 +194,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -204,7 +204,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -219,7 +219,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -229,7 +229,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -239,7 +239,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -253,7 +253,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -263,7 +263,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -273,7 +273,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -288,7 +288,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -298,7 +298,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -308,7 +308,7 @@ public class RoundsStartScriptProcedure {
 										_ent.m_7678_(x, y, z, 0, 0);
 										_ent.m_5618_(0);
 										_ent.m_5616_(0);
-										_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
+										_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
 										if (_ent instanceof Mob _mobEnt)
 											_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(_ent);
@@ -327,7 +327,7 @@ public class RoundsStartScriptProcedure {
 									_ent.m_7678_(x, y, z, 0, 0);
 									_ent.m_5618_(0);
 									_ent.m_5616_(0);
-									_ent.m_20334_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
+									_ent.m_6034_(entity.m_20185_() + 6, entity.m_20186_() + 0, entity.m_20189_() + 8);
 									if (_ent instanceof Mob _mobEnt)
 										_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(_ent);
@@ -337,7 +337,7 @@ public class RoundsStartScriptProcedure {
 									_ent.m_7678_(x, y, z, 0, 0);
 									_ent.m_5618_(0);
 									_ent.m_5616_(0);
-									_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
+									_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 8);
 									if (_ent instanceof Mob _mobEnt)
 										_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(_ent);
@@ -347,7 +347,7 @@ public class RoundsStartScriptProcedure {
 									_ent.m_7678_(x, y, z, 0, 0);
 									_ent.m_5618_(0);
 									_ent.m_5616_(0);
-									_ent.m_20334_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
+									_ent.m_6034_(entity.m_20185_() + 8, entity.m_20186_() + 0, entity.m_20189_() + 5);
 									if (_ent instanceof Mob _mobEnt)
 										_mobEnt.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(_ent);
