@@ -42,13 +42,11 @@ public class GoldenRayGunProjectileHitsBlockProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
 						{
-							// The deduction goes to "ZombieHealth" on entity, not on
-							// entityiterator. Once it drops below 1, every later tagged entity in
-							// range takes 1024.
-							double _setval = (entity.getPersistentData().m_128459_("ZombieHealth") - 1000);
-							entity.getPersistentData().m_128347_("ZombieHealth", _setval);
+							// The deduction goes to each tagged entity's own "ZombieHealth".
+							double _setval = (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 1000);
+							entityiterator.getPersistentData().m_128347_("ZombieHealth", _setval);
 						}
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
@@ -61,10 +59,10 @@ public class GoldenRayGunProjectileHitsBlockProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
 						{
-							double _setval = (entity.getPersistentData().m_128459_("ZombieHealth") - 5000);
-							entity.getPersistentData().m_128347_("ZombieHealth", _setval);
+							double _setval = (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 5000);
+							entityiterator.getPersistentData().m_128347_("ZombieHealth", _setval);
 						}
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
@@ -81,10 +79,10 @@ public class GoldenRayGunProjectileHitsBlockProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
 						{
-							double _setval = (entity.getPersistentData().m_128459_("ZombieHealth") - 2000);
-							entity.getPersistentData().m_128347_("ZombieHealth", _setval);
+							double _setval = (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 2000);
+							entityiterator.getPersistentData().m_128347_("ZombieHealth", _setval);
 						}
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
@@ -97,10 +95,10 @@ public class GoldenRayGunProjectileHitsBlockProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
 						{
-							double _setval = (entity.getPersistentData().m_128459_("ZombieHealth") - 10000);
-							entity.getPersistentData().m_128347_("ZombieHealth", _setval);
+							double _setval = (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 10000);
+							entityiterator.getPersistentData().m_128347_("ZombieHealth", _setval);
 						}
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}

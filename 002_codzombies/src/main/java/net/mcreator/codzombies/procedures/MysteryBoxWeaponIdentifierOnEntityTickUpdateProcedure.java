@@ -70,7 +70,7 @@ public class MysteryBoxWeaponIdentifierOnEntityTickUpdateProcedure {
 					if (itemstackiterator.m_41720_() == CodZombiesModItems.GOLDEN_SCALPEL.get()) {
 						entity.m_6593_(Component.m_237113_("Golden Scalpel"));
 					}
-					if (itemstackiterator.m_41720_() == CodZombiesModItems.GOLDEN_SCALPEL.get()) {
+					if (itemstackiterator.m_41720_() == CodZombiesModItems.GOLDEN_SPORK_KNIFE.get()) {
 						entity.m_6593_(Component.m_237113_("Golden Spork Knife"));
 					}
 					if (itemstackiterator.m_41720_() == CodZombiesModItems.GALVAKNUCKLES.get()) {

@@ -41,10 +41,9 @@ public class PortersX2RayGunProjectileHitsBlockProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 300));
-						// The check runs after every subtraction. Once the value drops below 1,
-						// each later match in the loop is hit for 1024.
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1.0)
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 300));
+						// A zombie whose value drops below 1 is hit for 1024.
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1.0)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 					}
 				}
@@ -57,8 +56,8 @@ public class PortersX2RayGunProjectileHitsBlockProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 2000));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1.0)
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 2000));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1.0)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 					}
 				}
@@ -73,8 +72,8 @@ public class PortersX2RayGunProjectileHitsBlockProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 600));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1.0)
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 600));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1.0)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 					}
 				}
@@ -85,8 +84,8 @@ public class PortersX2RayGunProjectileHitsBlockProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 4000));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1.0)
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 4000));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1.0)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 					}
 				}

@@ -46,10 +46,9 @@ public class RayGunProjectileHitsBlockProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						// The deduction repeats for every tagged entity found, so three zombies in
-						// range take 900 off the stored "ZombieHealth" in this pass alone.
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 300));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						// Each tagged entity found loses 300 from its own "ZombieHealth".
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 300));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							// The kill triggers once the stored value drops below 1. The fixed
 							// 1024 keeps the kill independent of the ZombieHealth number itself.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
@@ -63,8 +62,8 @@ public class RayGunProjectileHitsBlockProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 1500));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 1500));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
@@ -80,8 +79,8 @@ public class RayGunProjectileHitsBlockProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 600));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 600));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
@@ -93,8 +92,8 @@ public class RayGunProjectileHitsBlockProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("cod_zombies:zombies")))) {
-						entity.getPersistentData().m_128347_("ZombieHealth", (entity.getPersistentData().m_128459_("ZombieHealth") - 3000));
-						if (entity.getPersistentData().m_128459_("ZombieHealth") < 1) {
+						entityiterator.getPersistentData().m_128347_("ZombieHealth", (entityiterator.getPersistentData().m_128459_("ZombieHealth") - 3000));
+						if (entityiterator.getPersistentData().m_128459_("ZombieHealth") < 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 1024);
 						}
 					}
