@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraftforge.common.util;
+
+import javax.annotation.Nonnull;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	@Nonnull
+	T get();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks an event class whose events carry an {@link Event.Result}. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface HasResult {
+}
