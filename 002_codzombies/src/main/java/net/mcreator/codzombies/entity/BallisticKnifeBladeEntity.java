@@ -1,0 +1,49 @@
+package net.mcreator.codzombies.entity;
+
+import net.mcreator.codzombies.init.CodZombiesModEntities;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Fired blade. No procedure handles its hits; it is removed once it sticks in a block.
+ */
+public class BallisticKnifeBladeEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Built on the client from the spawn packet, always with the registered BALLISTIC_KNIFE_BLADE
+	 * type.
+	 */
+	public BallisticKnifeBladeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CodZombiesModEntities.BALLISTIC_KNIFE_BLADE.get(), world);
+	}
+
+	public BallisticKnifeBladeEntity(EntityType<? extends BallisticKnifeBladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for it.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CodZombiesModItems.BALLISTIC_KNIFE_BOLT.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.codzombies.entity;
+
+import net.mcreator.codzombies.init.CodZombiesModEntities;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown item. No procedure handles its hits; it is removed once it sticks in a block.
+ */
+public class MonkeyBombThrownEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Built on the client from the spawn packet, always with the registered MONKEY_BOMB_THROWN type.
+	 */
+	public MonkeyBombThrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CodZombiesModEntities.MONKEY_BOMB_THROWN.get(), world);
+	}
+
+	public MonkeyBombThrownEntity(EntityType<? extends MonkeyBombThrownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for it.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CodZombiesModItems.MONKEY_BOMB.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

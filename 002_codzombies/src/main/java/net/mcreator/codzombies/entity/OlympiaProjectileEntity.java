@@ -1,0 +1,57 @@
+package net.mcreator.codzombies.entity;
+
+import net.mcreator.codzombies.init.CodZombiesModEntities;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.mcreator.codzombies.procedures.ShotgunProjectileHitsZombieProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shotgun pellet: an entity hit runs ShotgunProjectileHitsZombieProcedure. It is removed once it
+ * sticks in a block.
+ */
+public class OlympiaProjectileEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Built on the client from the spawn packet, always with the registered OLYMPIA_PROJECTILE type.
+	 */
+	public OlympiaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CodZombiesModEntities.OLYMPIA_PROJECTILE.get(), world);
+	}
+
+	public OlympiaProjectileEntity(EntityType<? extends OlympiaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for it.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CodZombiesModItems.SHOTGUN_PELLET.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ShotgunProjectileHitsZombieProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
