@@ -1,0 +1,33 @@
+package net.mcreator.codzombies.potion;
+
+import net.mcreator.codzombies.procedures.PowerupOnActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * The same procedure runs in both hooks with the entity's level, after the base class call.
+ */
+public class InstakillIconMobEffect extends MobEffect {
+	public InstakillIconMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		PowerupOnActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PowerupOnActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

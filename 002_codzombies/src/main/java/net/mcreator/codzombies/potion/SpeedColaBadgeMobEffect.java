@@ -1,0 +1,18 @@
+package net.mcreator.codzombies.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * A perk badge shown among the effects; no procedure.
+ */
+public class SpeedColaBadgeMobEffect extends MobEffect {
+	public SpeedColaBadgeMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
