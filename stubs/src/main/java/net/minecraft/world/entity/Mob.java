@@ -1,0 +1,101 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/** A living entity with goals (registered, not run: the stand-in has no AI) and a target. */
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector goalSelector = f_21345_;
+	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector targetSelector = f_21346_;
+	public int f_21364_;
+	@Nullable
+	private LivingEntity target;
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.isClientSide())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return createMobAttributes();
+	}
+
+	/** Adds the mob's goals (hook). */
+	protected void m_8099_() {
+	}
+
+	/** Sets the mob up when it spawns (hook). */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
+		return data;
+	}
+
+	@Nullable
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
+		return m_6518_(level, difficulty, reason, data, tag);
+	}
+
+	/** Whether the mob despawns far from players (hook); the stand-in never despawns mobs. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	@Nullable
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return getTarget();
+	}
+
+	public void setTarget(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		setTarget(target);
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	public void setNoAi(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public void m_21557_(boolean noAi) {
+		setNoAi(noAi);
+	}
+
+	public boolean isPersistenceRequired() {
+		return persistenceRequired;
+	}
+
+	public void setPersistenceRequired() {
+		persistenceRequired = true;
+	}
+
+	public void m_21530_() {
+		setPersistenceRequired();
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Data that lives with one block; Level makes it through EntityBlock when the block is set. */
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	@Nullable
+	protected Level level;
+	private BlockState blockState;
+	private boolean remove;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockPos m_58899_() {
+		return getBlockPos();
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	public BlockState m_58900_() {
+		return getBlockState();
+	}
+
+	public void setBlockState(BlockState state) {
+		blockState = state;
+	}
+
+	@Nullable
+	public Level getLevel() {
+		return level;
+	}
+
+	@Nullable
+	public Level m_58904_() {
+		return getLevel();
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public boolean isRemoved() {
+		return remove;
+	}
+
+	public void setRemoved() {
+		remove = true;
+	}
+
+	public void setChanged() {
+	}
+
+	public void m_6596_() {
+		setChanged();
+	}
+
+	/** Reads the saved data (hook). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the data to save (hook). */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}
