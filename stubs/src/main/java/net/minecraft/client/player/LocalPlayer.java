@@ -17,4 +17,11 @@ public class LocalPlayer extends ServerPlayer {
 		super(server, level, profile);
 		Minecraft.getInstance().setPlayer(this);
 	}
+
+	/** Closing the open menu also closes its screen. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
 }
