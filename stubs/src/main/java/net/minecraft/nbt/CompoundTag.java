@@ -140,6 +140,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.getAsString() : "";
 	}
 
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
