@@ -11,29 +11,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default ItemStack removeItem(int slot, int count) {
-		ItemStack stack = getItem(slot);
-		if (stack.isEmpty() || count <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.split(count);
-		if (stack.isEmpty())
-			setItem(slot, ItemStack.EMPTY);
-		setChanged();
-		return taken;
-	}
-
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
-	}
-
 	default void setChanged() {
 	}
 

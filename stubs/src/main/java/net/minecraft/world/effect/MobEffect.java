@@ -37,10 +37,6 @@ public class MobEffect {
 		}
 	}
 
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
-		m_6742_(entity, amplifier);
-	}
-
 	/** Whether applyEffectTick runs at this remaining duration (hook). */
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.REGENERATION) {
@@ -52,10 +48,6 @@ public class MobEffect {
 			return every <= 0 || duration % every == 0;
 		}
 		return this == MobEffects.SATURATION;
-	}
-
-	public boolean isDurationEffectTick(int duration, int amplifier) {
-		return m_6584_(duration, amplifier);
 	}
 
 	/** The effect started (hook). */

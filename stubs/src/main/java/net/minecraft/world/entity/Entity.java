@@ -18,8 +18,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -615,10 +613,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		discard();
 	}
 
-	public void kill() {
-		discard();
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}
@@ -641,10 +635,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_6075_();
 	}
 
-	public void tick() {
-		m_8119_();
-	}
-
 	/** The part of the tick every entity runs (hook): fire burns down and hurts once a second. */
 	public void m_6075_() {
 		f_19859_ = yRot;
@@ -654,10 +644,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 				m_6469_(damageSources().onFire(), 1.0f);
 			remainingFireTicks--;
 		}
-	}
-
-	public void baseTick() {
-		m_6075_();
 	}
 
 	/** Lets each block the entity's box overlaps react to it (Block entityInside). */
@@ -679,19 +665,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	/** A player touched this entity (hook). */
 	public void m_6123_(Player player) {
-	}
-
-	public void playerTouch(Player player) {
-		m_6123_(player);
-	}
-
-	/** A player right-clicked this entity (hook). */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6096_(player, hand);
 	}
 
 	/** The spawn packet (hook); the stand-in sends none. */

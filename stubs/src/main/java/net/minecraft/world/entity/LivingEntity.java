@@ -153,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.UNDEFINED;
 	}
 
-	public MobType getMobType() {
-		return m_6336_();
-	}
-
 	public boolean isPickable() {
 		return isAlive();
 	}
@@ -217,15 +213,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		Output.line("death", describe());
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
-	}
-
-	@Override
-	public void kill() {
-		m_6469_(damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	// ---- ticking ----

@@ -53,18 +53,6 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click on a slot (hook). */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack quickMoveStack(Player player, int index) {
-		return m_7648_(player, index);
-	}
-
-	/** The menu closed for the player (hook). */
-	public void m_6877_(Player player) {
-	}
-
-	public void removed(Player player) {
-		m_6877_(player);
-	}
-
 	/** True while the block there is still the given block and the player is within 8 blocks of it. */
 	public static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
 		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block)

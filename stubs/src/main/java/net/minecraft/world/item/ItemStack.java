@@ -106,13 +106,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		shrink(n);
 	}
 
-	public ItemStack split(int n) {
-		int taken = Math.min(n, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
-		return part;
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
 	}

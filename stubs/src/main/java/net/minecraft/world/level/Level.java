@@ -244,8 +244,8 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Every block that is not air, by position. */
-	public Map<BlockPos, BlockState> blocks() {
+	/** Every block that is not air, by position, for the host's report. */
+	public Map<BlockPos, BlockState> getBlocksSet() {
 		return Collections.unmodifiableMap(blocks);
 	}
 

@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.level.storage;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -40,8 +40,8 @@ public class DimensionDataStorage {
 		cache.put(name, data);
 	}
 
-	/** Every piece of data by name, for the host's report. */
-	public Map<String, SavedData> all() {
-		return Collections.unmodifiableMap(cache);
+	/** Each piece of data with its name, for the host's report. */
+	public void forEach(BiConsumer<String, SavedData> action) {
+		cache.forEach(action);
 	}
 }

@@ -118,9 +118,9 @@ public abstract class BlockBehaviour {
 		return lootDrops(state, builder.getLevel());
 	}
 
-	/** Drops (1.20 form): the block's loot table, if the data holds one. */
+	/** Drops (1.20 form); by default the 1.19 form, so either override is reached. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return lootDrops(state, builder.getLevel());
+		return m_7381_(state, new LootContext.Builder(builder.getLevel()));
 	}
 
 	private List<ItemStack> lootDrops(BlockState state, ServerLevel level) {
