@@ -36,6 +36,10 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
+	public Tag m_128365_(String key, Tag tag) {
+		return put(key, tag);
+	}
+
 	public void putByte(String key, byte value) {
 		tags.put(key, ByteTag.valueOf(value));
 	}
@@ -146,6 +150,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompound(key);
 	}
 
 	public ListTag getList(String key, int type) {

@@ -180,6 +180,10 @@ public class FriendlyByteBuf {
 		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
@@ -205,6 +209,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return writeNbt(tag);
+	}
+
 	public CompoundTag readNbt() {
 		if (readerIndex < writerIndex && data[readerIndex] == Tag.TAG_END) {
 			readerIndex++;
@@ -220,6 +228,10 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	public CompoundTag m_130260_() {
+		return readNbt();
 	}
 
 	/** An item stack as: present flag, item id, count, tag. */

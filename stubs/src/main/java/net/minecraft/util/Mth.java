@@ -60,6 +60,15 @@ public class Mth {
 		return d;
 	}
 
+	/** start + delta * (end - start). */
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return lerp(delta, start, end);
+	}
+
 	/** A random int in [min, max] (min when max is not above it). */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;

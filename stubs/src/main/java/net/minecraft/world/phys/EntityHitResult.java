@@ -20,6 +20,10 @@ public class EntityHitResult extends HitResult {
 		return entity;
 	}
 
+	public Entity m_82443_() {
+		return getEntity();
+	}
+
 	@Override
 	public Type getType() {
 		return Type.ENTITY;
