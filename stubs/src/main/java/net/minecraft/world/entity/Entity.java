@@ -15,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -60,11 +61,23 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	@Nullable
 	private CompoundTag persistentData;
 	private final Set<String> tags = new HashSet<>();
+	/** Values subclasses declare in defineSynchedData (the game syncs them to clients). */
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	/** Declares the synced values (hook). */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
 	}
 
 	// ---- identity ----
