@@ -57,10 +57,6 @@ public class KeyMapping {
 		return getName();
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return name + " (" + key + ", " + category + ")";

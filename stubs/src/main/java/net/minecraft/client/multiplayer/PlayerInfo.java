@@ -1,21 +1,15 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.GameType;
 
-/** A tab-list entry: the local player's profile and current game mode. */
+/** A tab-list entry: the local player's current game mode. */
 public class PlayerInfo {
 	private final LocalPlayer player;
 
 	public PlayerInfo(LocalPlayer player) {
 		this.player = player;
-	}
-
-	public GameProfile getProfile() {
-		return player.getGameProfile();
 	}
 
 	public GameType getGameMode() {

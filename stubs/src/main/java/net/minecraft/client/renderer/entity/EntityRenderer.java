@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws an entity; inert. Subclasses name the texture through the hook m_5478_. */
 public abstract class EntityRenderer<T extends Entity> {
-	public float shadowRadius;
 	public float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
