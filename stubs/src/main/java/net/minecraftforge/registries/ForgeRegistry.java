@@ -1,14 +1,18 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagLoader;
 import net.minecraftforge.registries.tags.ITagManager;
 
 /**
@@ -91,9 +95,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableCollection(byId.values());
 	}
 
+	/** The tags of this registry, with their members read from the data files (TagLoader). */
 	@Override
 	public ITagManager<V> tags() {
-		throw new UnsupportedOperationException("TODO");
+		return key -> {
+			List<V> values = new ArrayList<>();
+			for (ResourceLocation id : TagLoader.values(key))
+				if (getValue(id) != null)
+					values.add(getValue(id));
+			return random -> values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.nextInt(values.size())));
+		};
 	}
 
 	@Override
