@@ -1,13 +1,13 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.network;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -19,102 +19,95 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A growable byte buffer with a read and a write position (stand-in: not a netty ByteBuf). Numbers are
- * big-endian; var-ints take 7 bits a byte; strings are a var-int length and UTF-8 bytes; tags are binary NBT.
+ * Game values written to and read from a netty byte buffer (stand-in: it wraps the ByteBuf rather than being
+ * one). Var-ints take 7 bits a byte; strings are a var-int length and UTF-8 bytes; tags are binary NBT.
  */
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int readerIndex;
-	private int writerIndex;
+	private final ByteBuf source;
 
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** Stand-in convenience: over a new growable buffer. */
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public boolean isReadable() {
-		return readableBytes() > 0;
+		return source.isReadable();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		data[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
-		return data[readerIndex++];
-	}
-
-	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		for (byte b : bytes)
-			writeByte(b);
-		return this;
-	}
-
-	public byte[] readBytes(int length) {
-		byte[] out = new byte[length];
-		for (int i = 0; i < length; i++)
-			out[i] = readByte();
-		return out;
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeShort(int value) {
-		return writeByte(value >> 8).writeByte(value);
+		source.writeShort(value);
+		return this;
 	}
 
 	public short readShort() {
-		return (short) ((readByte() & 0xFF) << 8 | readByte() & 0xFF);
+		return source.readShort();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return writeShort(value >> 16).writeShort(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (readShort() & 0xFFFF) << 16 | readShort() & 0xFFFF;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		return writeInt((int) (value >> 32)).writeInt((int) value);
+		source.writeLong(value);
+		return this;
 	}
 
 	public long readLong() {
-		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
+		source.writeFloat(value);
+		return this;
 	}
 
 	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
+		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & ~0x7F) != 0) {
-			writeByte(value & 0x7F | 0x80);
+			source.writeByte(value & 0x7F | 0x80);
 			value >>>= 7;
 		}
 		return writeByte(value);
@@ -123,7 +116,7 @@ public class FriendlyByteBuf {
 	public int readVarInt() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
+			byte b = source.readByte();
 			value |= (b & 0x7F) << shift;
 			if ((b & 0x80) == 0)
 				return value;
@@ -138,7 +131,9 @@ public class FriendlyByteBuf {
 		if (value.length() > maxLength)
 			throw new RuntimeException("String too big (was " + value.length() + " characters, max " + maxLength + ")");
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		return writeVarInt(bytes.length).writeBytes(bytes);
+		writeVarInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String readUtf() {
@@ -146,7 +141,7 @@ public class FriendlyByteBuf {
 	}
 
 	public String readUtf(int maxLength) {
-		String s = new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
+		String s = source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString();
 		if (s.length() > maxLength)
 			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
 		return s;
@@ -197,12 +192,7 @@ public class FriendlyByteBuf {
 		if (tag == null)
 			return writeByte(Tag.TAG_END);
 		try {
-			NbtIo.write(tag, new DataOutputStream(new OutputStream() {
-				@Override
-				public void write(int b) {
-					writeByte(b);
-				}
-			}));
+			NbtIo.write(tag, new ByteBufOutputStream(source));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -214,17 +204,12 @@ public class FriendlyByteBuf {
 	}
 
 	public CompoundTag readNbt() {
-		if (readerIndex < writerIndex && data[readerIndex] == Tag.TAG_END) {
-			readerIndex++;
+		if (source.getByte(source.readerIndex()) == Tag.TAG_END) {
+			source.readByte();
 			return null;
 		}
 		try {
-			return NbtIo.read(new DataInputStream(new InputStream() {
-				@Override
-				public int read() {
-					return readByte() & 0xFF;
-				}
-			}));
+			return NbtIo.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
