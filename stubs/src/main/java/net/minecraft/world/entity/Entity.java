@@ -648,7 +648,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_6075_();
 	}
 
-	/** The part of the tick every entity runs (hook): fire burns down and hurts once a second. */
+	/**
+	 * The part of the tick every entity runs (hook): fire burns down and hurts once a second, and
+	 * below the world (y under -128) the entity falls out of it.
+	 */
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
@@ -657,6 +660,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 				m_6469_(damageSources().onFire(), 1.0f);
 			remainingFireTicks--;
 		}
+		if (y < -128)
+			onBelowWorld();
+	}
+
+	protected void onBelowWorld() {
+		discard();
 	}
 
 	/** Lets each block the entity's box overlaps react to it (Block entityInside). */

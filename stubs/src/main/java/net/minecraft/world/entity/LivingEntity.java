@@ -215,6 +215,11 @@ public abstract class LivingEntity extends Entity {
 		Output.line("death", describe());
 	}
 
+	@Override
+	protected void onBelowWorld() {
+		m_6469_(damageSources().fellOutOfWorld(), 4.0f);
+	}
+
 	// ---- ticking ----
 
 	/** One tick: LivingTickEvent (cancelable), the base tick, then the item in use. */
