@@ -1,0 +1,12 @@
+package net.mcreator.codzombies.block.entity;
+
+import net.mcreator.codzombies.init.CodZombiesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InvisibleBarrierBlockSolidBlockEntity extends BlockEntity {
+	public InvisibleBarrierBlockSolidBlockEntity(BlockPos pos, BlockState state) {
+		super(CodZombiesModBlockEntities.INVISIBLE_BARRIER_BLOCK_SOLID.get(), pos, state);
+	}
+}

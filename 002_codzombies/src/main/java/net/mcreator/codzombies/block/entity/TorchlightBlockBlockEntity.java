@@ -1,0 +1,12 @@
+package net.mcreator.codzombies.block.entity;
+
+import net.mcreator.codzombies.init.CodZombiesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TorchlightBlockBlockEntity extends BlockEntity {
+	public TorchlightBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(CodZombiesModBlockEntities.TORCHLIGHT_BLOCK.get(), pos, state);
+	}
+}
