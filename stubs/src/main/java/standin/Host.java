@@ -272,11 +272,10 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	/** A dead player is replaced by a new one (a LocalPlayer, which becomes Minecraft's player). */
 	private void respawnIfDead() {
-		if (player.isDeadOrDying() || player.isRemoved() && server.getPlayerList().getPlayers().contains(player)) {
+		if (player.isDeadOrDying())
 			player = server.getPlayerList().respawn(player, false);
-			Minecraft.getInstance().setPlayer((LocalPlayer) player);
-		}
 	}
 
 	// ---------------------------------------------------------------- the actions
@@ -302,10 +301,7 @@ public final class Host {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			for (int i = 0; i < n; i++) {
 				SidedThreadGroups.SERVER.runIn(() -> server.tickServer(() -> true));
-				SidedThreadGroups.CLIENT.runIn(() -> {
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-				});
+				SidedThreadGroups.CLIENT.runIn(this::clientTick);
 			}
 		}
 		default -> SidedThreadGroups.SERVER.runIn(() -> serverAction(a));
@@ -388,8 +384,23 @@ public final class Host {
 		}
 	}
 
+	/** One client tick: its events around the display tick of the blocks within 16 of the player. */
+	private void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		Level level = player.level();
+		BlockPos at = player.blockPosition();
+		new ArrayList<>(level.getBlocksSet().entrySet()).forEach(block -> {
+			BlockPos pos = block.getKey();
+			if (Math.abs(pos.getX() - at.getX()) <= 16 && Math.abs(pos.getY() - at.getY()) <= 16 && Math.abs(pos.getZ() - at.getZ()) <= 16)
+				block.getValue().getBlock().m_214162_(block.getValue(), level, pos, level.getRandom());
+		});
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
 	private void click(int index) {
 		int n = 0;
+		if (Minecraft.getInstance().screen == null)
+			throw new IllegalStateException("no screen is open");
 		for (Object child : Minecraft.getInstance().screen.children())
 			if (child instanceof AbstractButton button && n++ == index) {
 				button.onPress();
