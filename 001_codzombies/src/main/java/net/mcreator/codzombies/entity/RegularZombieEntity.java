@@ -1,0 +1,53 @@
+package net.mcreator.codzombies.entity;
+
+import net.mcreator.codzombies.init.CocZombiesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The zombie that the rounds spawn most and the only one that breaks barricades. It keeps the Zombie goals and never despawns.
+ */
+public class RegularZombieEntity extends Zombie {
+	public RegularZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CocZombiesModEntities.REGULAR_ZOMBIE.get(), world);
+	}
+
+	public RegularZombieEntity(EntityType<RegularZombieEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
+		return builder;
+	}
+}
