@@ -2764,4 +2764,1195 @@ public class NewMysteryBoxRightClickedProcedure {
 			}
 		}
 	}
+/*
+ * Keeps one player's mod variables in step with each write. Every helper takes the new value, the
+ * entity and that entity's PlayerVariables object, assigns exactly one double field on that
+ * object, and then calls syncPlayerVariables on it with the same entity. No helper reads the old
+ * value, so the caller must work out any sum or difference first: taking one shot from a magazine
+ * of 8 means passing 7. The helpers keep no state of their own; everything lives in the
+ * PlayerVariables instance passed in, so the caller decides which player changes.
+ */
+// Private static helpers that each store one value in the player's variables and then sync them to the entity.
+
+	/**
+	 * Stores the cooldown exactly as passed, with no clamping or rounding, so a value such as 0.5
+	 * or -1 is kept as is. _vars must not be null, because the field assignment runs first and
+	 * would throw a NullPointerException before any sync.
+	 */
+	private static void _lambda$execute$199(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		// The write comes before the sync, so syncPlayerVariables runs on an object that already
+		// holds the new value. Reversing the two lines would sync the old value and leave the new
+		// one unsynced until some later write.
+		_vars.WeaponCooldown = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * setPlayerSpecial, setPlayerSpecial2 and setPlayerSpecial3 all write Player_Special, so they
+	 * are interchangeable and the last call wins. Calling setPlayerSpecial(2, ...) and then
+	 * setPlayerSpecial3(0, ...) leaves 0.
+	 */
+	private static void _lambda$execute$197(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Player_Special = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field as setPlayerSpecial. Any of the three may be used wherever the others are.
+	 */
+	private static void _lambda$execute$196(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Player_Special = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Player_Special = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Overwrites the grenade count rather than adding to it. To go from 2 grenades to 3, pass 3,
+	 * not 1.
+	 */
+	private static void _lambda$execute$194(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Player_Grenade = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Crate_Power is written here and by sixteen numbered copies, setCratePower2 through
+	 * setCratePower17. Each run of weapon setters below starts with one of those copies, and every
+	 * copy overwrites the same single field.
+	 */
+	private static void _lambda$execute$193(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Reserve and magazine are separate fields with separate syncs. Refilling both takes two calls
+	 * and two sync calls, and between them the object holds the new reserve alongside the old
+	 * magazine.
+	 */
+	private static void _lambda$execute$192(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.UltraViolet_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$191(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.UltraViolet_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The FiveSevenDW fields are distinct from the FiveSeven fields written further down. Setting
+	 * FiveSevenDW_Reserve to 0 leaves FiveSeven_Reserve unchanged.
+	 */
+	private static void _lambda$execute$190(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.FiveSevenDW_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.FiveSevenDW_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same effect as setCratePower: setCratePower2(5, ...) leaves Crate_Power at 5, just as
+	 * setCratePower(5, ...) would.
+	 */
+	private static void _lambda$execute$188(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Ultra_Reserve is a different field from UltraViolet_Reserve, so the two helpers never
+	 * overwrite each other.
+	 */
+	private static void _lambda$execute$187(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Ultra_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Ultra_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes FiveSeven_Reserve only. The FiveSevenDW pair above keeps its own values.
+	 */
+	private static void _lambda$execute$185(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.FiveSeven_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.FiveSeven_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A whole count passed in, such as 40, is stored as 40.0, because every field here is written
+	 * from a double parameter.
+	 */
+	private static void _lambda$execute$182(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Boreas_Blizzard_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Boreas_Blizzard_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Tundragun fields are independent of the Boreas_Blizzard fields set just above. Changing one
+	 * pair needs its own calls and its own syncs.
+	 */
+	private static void _lambda$execute$180(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Tundragun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$179(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Tundragun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another copy that writes Crate_Power. Whichever copy runs last decides the stored value.
+	 */
+	private static void _lambda$execute$178(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The PaP_KN44 fields are separate from the KN44 fields, so writing the PaP reserve leaves
+	 * KN44_Reserve as it was. Each variant's ammunition is tracked apart.
+	 */
+	private static void _lambda$execute$177(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KN44_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KN44_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KN44_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KN44_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes the same PaP_Springfield_Reserve field as setPaPSpringfieldReserve2, but the magazine
+	 * set next to it differs. This run writes PaP_Scoped_Springfield_Magazine and the later run
+	 * writes PaP_Sringfield_Magazine, so two magazine fields sit beside one reserve.
+	 */
+	private static void _lambda$execute$172(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Springfield_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Scoped_Springfield_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Springfield_Reserve is also written by setSpringfieldReserve2, while
+	 * Scoped_Springfield_Magazine and Springfield_Magazine stay apart. Setting the reserve to 20
+	 * here is therefore the same 20 that the other Springfield run sees.
+	 */
+	private static void _lambda$execute$170(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Springfield_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Scoped_Springfield_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same effect as setPaPSpringfieldReserve: either call with 60 leaves PaP_Springfield_Reserve
+	 * at 60.
+	 */
+	private static void _lambda$execute$167(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Springfield_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * PaP_Sringfield_Magazine is a field distinct from PaP_Scoped_Springfield_Magazine, so writing
+	 * one leaves the other unchanged.
+	 */
+	private static void _lambda$execute$166(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Sringfield_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field as setSpringfieldReserve. The two are interchangeable and the later call wins.
+	 */
+	private static void _lambda$execute$165(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Springfield_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Springfield_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Follows the Springfield pattern. PaP_Arisaka_Reserve is shared with setPaPArisakaReserve2,
+	 * while PaP_Scoped_Arisaka_Magazine and PaP_Arisaka_Magazine are separate fields.
+	 */
+	private static void _lambda$execute$162(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Arisaka_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Scoped_Arisaka_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Arisaka_Reserve is also written by setArisakaReserve2, so the scoped and unscoped magazine
+	 * fields sit beside one reserve value.
+	 */
+	private static void _lambda$execute$160(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Arisaka_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Scoped_Arisaka_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field as setPaPArisakaReserve; passing 30 to either leaves PaP_Arisaka_Reserve at 30.
+	 */
+	private static void _lambda$execute$157(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Arisaka_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Arisaka_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Interchangeable with setArisakaReserve, because both write Arisaka_Reserve.
+	 */
+	private static void _lambda$execute$155(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Arisaka_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Arisaka_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same shared-reserve layout again. PaP_KAR98K_Reserve is written here and by
+	 * setPaPKAR98KReserve2, while the scoped and unscoped PaP magazine fields stay separate.
+	 */
+	private static void _lambda$execute$152(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Scoped_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * KAR98K_Reserve is shared with setKAR98KReserve2. Scoped_KAR98K_Magazine and KAR98K_Magazine
+	 * are different fields.
+	 */
+	private static void _lambda$execute$150(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Scoped_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same effect as setPaPKAR98KReserve. Two calls in a row, first 10 and then 12, leave 12
+	 * whichever helper makes each call.
+	 */
+	private static void _lambda$execute$147(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field as setKAR98KReserve, so only the value from the later of the two calls remains.
+	 */
+	private static void _lambda$execute$145(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Zeus_Cannon fields are independent of the Thundergun fields that follow. Each pair needs its
+	 * own two calls to set reserve and magazine.
+	 */
+	private static void _lambda$execute$142(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Zeus_Cannon_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Zeus_Cannon_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Thundergun_Reserve and Thundergun_Magazine are written here with a sync after each, giving
+	 * two sync calls when both change.
+	 */
+	private static void _lambda$execute$140(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Thundergun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Thundergun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sawn_Off_Double_Barrel_Reserve is written here and by setSawnOffDoubleBarrelReserve2. The
+	 * magazine beside it is Snuff_Box_Magazine in this run and Sawn_Off_Double_Barrel_Magazine in
+	 * the next, so those two magazine fields sit beside one reserve.
+	 */
+	private static void _lambda$execute$137(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Snuff_Box_Magazine is its own field; setting it to 0 leaves Sawn_Off_Double_Barrel_Magazine
+	 * unchanged.
+	 */
+	private static void _lambda$execute$136(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Snuff_Box_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field as setSawnOffDoubleBarrelReserve, so both runs see any value written by either.
+	 */
+	private static void _lambda$execute$135(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * PaP_Double_Barrel fields are separate from both Double_Barrel and Sawn_Off_Double_Barrel
+	 * fields, so writing one of these three families leaves the other two unchanged.
+	 */
+	private static void _lambda$execute$132(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * PaP_Trench_Gun and Trench_Gun values are kept in four separate fields, each written and
+	 * synced on its own.
+	 */
+	private static void _lambda$execute$127(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Trench_Gun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Trench_Gun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same four-field layout for the M1A1 carbine: PaP reserve and magazine here, plain reserve
+	 * and magazine after.
+	 */
+	private static void _lambda$execute$122(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_M1A1_Carbine_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M1A1_Carbine_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Python_Snub_Nose follows the same four-field layout. Each setter overwrites one field, so a
+	 * partial refill means passing the already-summed total.
+	 */
+	private static void _lambda$execute$117(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Python_Snub_Nose_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Python_Snub_Nose_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Python_Snub_Nose_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Python_Snub_Nose_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The last of the Crate_Power copies. Its effect is identical to setCratePower's.
+	 */
+	private static void _lambda$execute$113(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Crate_Power = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * PaP_AK74UEC_Reserve and PaP_AK74UEC_Magazine are separate fields, so setting the reserve to
+	 * 100 does not change the magazine.
+	 */
+	private static void _lambda$execute$112(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK74UEC_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK74UEC_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like every helper here, this overwrites AK74UEC_Reserve and then syncs, so the caller must
+	 * pass the final total, not an amount to add.
+	 */
+	private static void _lambda$execute$110(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK74UEC_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+/*
+ * Private static helpers that each write one field of a player's
+ * CodZombiesModVariables.PlayerVariables and then call syncPlayerVariables on the given entity.
+ * The caller passes the capability instance and the entity separately, and the helpers neither
+ * look either one up nor check that they belong together. Fields come in per-weapon sets of
+ * reserve and magazine values, with a Crate_Power write placed before most sets and a few other
+ * values at the end (a stored ItemStack, WeaponCooldown, Wonderbar). Each write is followed at
+ * once by its own sync, so a caller updating several values sends one sync per value, and for a
+ * shared field such as Crate_Power the last write wins.
+ */
+/**
+ * Has no fields and keeps no state of its own; every value lives in the PlayerVariables instance
+ * handed to each call, so the helpers can run in any order.
+ */
+
+	// ─── Capability Setters ────────────────────────
+	// Each setter stores one value in the player's capability data and syncs it to the entity.
+
+	private static void _lambda$execute$109(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		// The value is stored exactly as given, with no clamping or rounding: 30.0 stays 30.0, and
+		// -1.0, 2.5 or NaN would be stored and synced unchanged.
+		c.AK74UEC_Magazine = val;
+		// The sync comes after the assignment so that the synced data already holds the new value;
+		// swapping the two lines would send the old one. A null c fails at the assignment above,
+		// before any sync is attempted.
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * One of eighteen setters (setCratePower and setCratePower2 through setCratePower18) with
+	 * identical bodies that all write the same Crate_Power field. They are interchangeable, and
+	 * when several run, only the value from the last call is kept and synced.
+	 */
+	private static void _lambda$execute$108(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Starts the AK74U group: PaP reserve and magazine, then plain reserve and magazine. These are
+	 * four separate fields, each written by its own call with its own sync.
+	 */
+	private static void _lambda$execute$107(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_AK74U_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$106(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_AK74U_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$105(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.AK74U_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$104(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.AK74U_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Same body as setCratePower; its position just ahead of the AK47 setters has no effect on
+	 * what it writes.
+	 */
+	private static void _lambda$execute$103(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The reserve field is spelled PAP_AK47_Reserve, while its magazine partner is
+	 * PaP_AK47_Magazine. Java field names are case-sensitive, so an edit here must keep each
+	 * spelling exactly as it is.
+	 */
+	private static void _lambda$execute$102(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PAP_AK47_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$101(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_AK47_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$100(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.AK47_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$99(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.AK47_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$98(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The M72 setters form two reserve/magazine pairs on distinct fields, M72_ANARCHY_* and
+	 * M72_LAW_*. Neither pair has a PaP-prefixed field, unlike most groups in this class.
+	 */
+	private static void _lambda$execute$97(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M72_ANARCHY_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$96(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M72_ANARCHY_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$95(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M72_LAW_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$94(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M72_LAW_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * setCratePower4 and setCratePower5 sit back to back. Calling both in turn leaves Crate_Power
+	 * at the second value and costs two syncs.
+	 */
+	private static void _lambda$execute$93(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$92(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The B34R_EC and B23R_EC fields are separate from the B34R and B23R fields set further down.
+	 * Writing one does not touch the other.
+	 */
+	private static void _lambda$execute$91(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B34R_EC_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$90(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B34R_EC_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$89(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B23R_EC_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$88(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B23R_EC_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$87(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Plain B34R reserve; as with every setter here, the magazine field keeps its old value until
+	 * setB34rMagazine is called.
+	 */
+	private static void _lambda$execute$86(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B34R_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$85(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B34R_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$84(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B23R_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$83(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.B23R_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$82(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$81(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		// The ballistic knife fields have all-lowercase names, unlike most fields written here.
+		// The setter names' casing does not carry over to the fields.
+		c.pap_ballistic_knife_reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$80(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.pap_ballistic_knife_magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$79(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.ballistic_knife_reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$78(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.ballistic_knife_magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$77(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$76(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Raygun_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$75(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Raygun_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The reserve and magazine setters are independent. Setting Raygun_Reserve to 160.0 leaves
+	 * Raygun_Magazine untouched, so a caller that refills both needs both calls.
+	 */
+	private static void _lambda$execute$74(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Raygun_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$73(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Raygun_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$72(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Winters_Fury_* and Winters_Howl_* are two distinct field pairs, and neither has a
+	 * PaP-prefixed counterpart among these setters.
+	 */
+	private static void _lambda$execute$71(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Winters_Fury_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$70(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.Winters_Fury_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$69(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Winters_Howl_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$68(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Winters_Howl_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$67(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Each call costs one sync. Updating all four BrowningM1919 values therefore sends four syncs,
+	 * one after each field change.
+	 */
+	private static void _lambda$execute$66(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_BrowningM1919_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$65(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_BrowningM1919_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$64(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.BrowningM1919_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$63(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.BrowningM1919_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$62(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The PaP_Type100 and Type100 fields are independent. Writing the PaP reserve leaves the plain
+	 * Type100_Reserve at whatever it held before.
+	 */
+	private static void _lambda$execute$61(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Type100_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$60(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Type100_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$59(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Type100_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$58(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Type100_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$57(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The Mnesia and M14 pairs follow the same reserve/magazine shape, but no code here links a
+	 * value in one pair to a value in the other.
+	 */
+	private static void _lambda$execute$56(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Mnesia_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$55(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Mnesia_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$54(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M14_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$53(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.M14_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$52(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The Hades and Olympia pairs, like the others, accept any double. A reserve of 0.0 is stored
+	 * and synced like any other number.
+	 */
+	private static void _lambda$execute$51(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Hades_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$50(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Hades_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$49(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Olympia_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$48(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Olympia_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$47(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$46(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_KAP45_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$45(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_KAP45_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$44(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.KAP45_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$43(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.KAP45_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$42(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The KAP40 fields are distinct from the KAP45 fields above despite the close names, so
+	 * writing one pair never alters the other.
+	 */
+	private static void _lambda$execute$41(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_KAP40_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$40(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_KAP40_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$39(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.KAP40_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$38(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.KAP40_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$37(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$36(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Magnum_357_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$35(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Magnum_357_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * Magnum_357_Reserve is separate from PaP_Magnum_357_Reserve; which of the two a caller writes
+	 * decides which one changes.
+	 */
+	private static void _lambda$execute$34(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Magnum_357_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$33(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Magnum_357_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$32(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$31(double val, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Executioner_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The Executioner keeps its loaded count in PaP_Executioner_Ammo and Executioner_Ammo rather
+	 * than a _Magazine field, so code that assumes the Magazine naming used elsewhere must use
+	 * these names instead.
+	 */
+	private static void _lambda$execute$30(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Executioner_Ammo = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$29(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Executioner_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$28(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Executioner_Ammo = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$27(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Crate_Power = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$26(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Python_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$25(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.PaP_Python_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The Python group ends the weapon setters; the helpers below store non-ammo values.
+	 */
+	private static void _lambda$execute$24(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Python_Reserve = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$23(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Python_Magazine = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * The only helper that takes an ItemStack instead of a double.
+	 */
+	private static void _lambda$execute$21(ItemStack stack, Entity e,
+			CodZombiesModVariables.PlayerVariables c) {
+		// Stores in Mule_Kick_Weapon whatever stack.m_41777_() returns. A null stack throws at
+		// that call before the field is assigned, so the old value stays and no sync is sent.
+		c.Mule_Kick_Weapon = stack.m_41777_();
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$20(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		// Only stores the number. Nothing here counts it down, compares it or acts on it.
+		c.WeaponCooldown = val;
+		c.syncPlayerVariables(e);
+	}
+
+	private static void _lambda$execute$9(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Wonderbar = val;
+		c.syncPlayerVariables(e);
+	}
+
+	/**
+	 * setWonderbar and setWonderbar2 have identical bodies and both write Wonderbar. Either one
+	 * may be called, and the value from the later call is the one that stays.
+	 */
+	private static void _lambda$execute$2(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+		c.Wonderbar = val;
+		// As in every helper, this sync covers the whole PlayerVariables instance passed in, not
+		// just the one field changed above.
+		c.syncPlayerVariables(e);
+	}
+
 }

@@ -1684,4 +1684,1127 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 			}
 		}
 	}
+// Helpers that each store one value in the player's variables and then sync
+// those variables to the entity.
+
+    /**
+     * Stores the value exactly as given, with no range check. A negative, zero or NaN cooldown is
+     * kept and synced unchanged. Each call syncs on its own, so setting several values through
+     * these helpers costs one sync per value rather than one in total.
+     */
+    private static void _lambda$execute$181(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        // The field is assigned before the sync call so the sync carries the new value. With the
+        // two lines swapped, the old cooldown would be sent and the new one would stay unsent
+        // until some later sync. Every setter in this class follows the same order.
+        capability.WeaponCooldown = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * capability must not be null. The assignment dereferences it and throws NullPointerException
+     * before any sync happens. The same holds for every setter here.
+     */
+    private static void _lambda$execute$179(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Player_Special = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Player_Special, the same field as setPlayerSpecial, with an identical body. Whichever
+     * of the two runs last decides the stored and synced value.
+     */
+    private static void _lambda$execute$178(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Player_Special = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Also writes Player_Special, with the same effect as setPlayerSpecial and setPlayerSpecial2.
+     */
+    private static void _lambda$execute$177(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Player_Special = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Player_Grenade is written and synced the same way as the ammo fields, with no bounds
+     * applied.
+     */
+    private static void _lambda$execute$176(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Player_Grenade = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Crate_Power is written by this method and by setCratePower2 through setCratePower17, all
+     * with the same body. The stored value is whatever the most recent call passed, no matter
+     * which numbered variant made it.
+     */
+    private static void _lambda$execute$175(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * UltraViolet_Reserve is not Ultra_Reserve, and each has its own setter. The same goes for
+     * UltraViolet_Magazine and Ultra_Magazine.
+     */
+    private static void _lambda$execute$174(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.UltraViolet_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Magazine and reserve are separate fields, and setting one leaves the other as it was.
+     * Setting both takes two calls and two syncs, and the state between them (new reserve, old
+     * magazine, for example) is the one sent first.
+     */
+    private static void _lambda$execute$173(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.UltraViolet_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * FiveSevenDW_ fields are apart from FiveSeven_ fields. Writing one never changes the other.
+     */
+    private static void _lambda$execute$172(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.FiveSevenDW_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$171(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.FiveSevenDW_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$170(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$169(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Ultra_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$168(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Ultra_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$167(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.FiveSeven_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$166(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.FiveSeven_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$165(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Boreas_Blizzard and Tundragun values are held in separate fields. Setting one pair never
+     * changes the other.
+     */
+    private static void _lambda$execute$164(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Boreas_Blizzard_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$163(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Boreas_Blizzard_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$162(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Tundragun_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$161(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Tundragun_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$160(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PaP_KN44_Reserve is a field of its own, apart from KN44_Reserve. Writing the PaP value never
+     * changes the plain one, and the reverse is also true.
+     */
+    private static void _lambda$execute$159(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_KN44_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$158(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_KN44_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$157(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.KN44_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$156(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.KN44_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$155(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$154(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Springfield_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$153(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Scoped_Springfield_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$152(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Springfield_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$151(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Scoped_Springfield_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$150(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes PaP_Springfield_Reserve, the same field as setPaPSpringfieldReserve. Calling both
+     * stores only the later value.
+     */
+    private static void _lambda$execute$149(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Springfield_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes PaP_Sringfield_Magazine, spelled as the field is declared. It is distinct from
+     * PaP_Scoped_Springfield_Magazine, which setPaPScopedSpringfieldMagazine writes, so setting
+     * one leaves the other unchanged.
+     */
+    private static void _lambda$execute$148(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Sringfield_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Springfield_Reserve, the same field as setSpringfieldReserve. The scoped and unscoped
+     * magazines share this one reserve field.
+     */
+    private static void _lambda$execute$147(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Springfield_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$146(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Springfield_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$145(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$144(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Arisaka_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$143(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Scoped_Arisaka_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$142(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Arisaka_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$141(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Scoped_Arisaka_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$140(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes PaP_Arisaka_Reserve, the same field as setPaPArisakaReserve. The scoped and unscoped
+     * PaP magazines share this reserve.
+     */
+    private static void _lambda$execute$139(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Arisaka_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$138(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Arisaka_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Arisaka_Reserve, the same field as setArisakaReserve. Scoped_Arisaka_Magazine and
+     * Arisaka_Magazine share it.
+     */
+    private static void _lambda$execute$137(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Arisaka_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$136(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Arisaka_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$135(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$134(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_KAR98K_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$133(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Scoped_KAR98K_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$132(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.KAR98K_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$131(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Scoped_KAR98K_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$130(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes PaP_KAR98K_Reserve, the same field as setPaPKAR98KReserve.
+     */
+    private static void _lambda$execute$129(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_KAR98K_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$128(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_KAR98K_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes KAR98K_Reserve, the same field as setKAR98KReserve. Scoped_KAR98K_Magazine and
+     * KAR98K_Magazine share it.
+     */
+    private static void _lambda$execute$127(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.KAR98K_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$126(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.KAR98K_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$125(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Zeus_Cannon and Thundergun values are held in separate fields. Setting one pair never
+     * changes the other.
+     */
+    private static void _lambda$execute$124(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Zeus_Cannon_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$123(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Zeus_Cannon_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$122(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Thundergun_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$121(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Thundergun_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$120(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$119(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Sawn_Off_Double_Barrel_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Snuff_Box_Magazine, a field separate from Sawn_Off_Double_Barrel_Magazine, which
+     * setSawnOffDoubleBarrelMagazine writes. Setting one leaves the other unchanged.
+     */
+    private static void _lambda$execute$118(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Snuff_Box_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Sawn_Off_Double_Barrel_Reserve, the same field as setSawnOffDoubleBarrelReserve.
+     * Snuff_Box_Magazine and Sawn_Off_Double_Barrel_Magazine both sit beside this one reserve.
+     */
+    private static void _lambda$execute$117(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Sawn_Off_Double_Barrel_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$116(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Sawn_Off_Double_Barrel_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$115(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PaP_Double_Barrel fields are separate from Double_Barrel and Sawn_Off_Double_Barrel fields,
+     * so each of the three reserves is set only by its own setter.
+     */
+    private static void _lambda$execute$114(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Double_Barrel_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$113(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Double_Barrel_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$112(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Double_Barrel_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$111(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Double_Barrel_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$110(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$109(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Trench_Gun_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$108(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Trench_Gun_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$107(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Trench_Gun_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$106(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Trench_Gun_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$105(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The stored value is a double, so a fractional count such as 7.5 is kept as given. Any
+     * rounding or clamping is left to whoever reads the field.
+     */
+    private static void _lambda$execute$104(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_M1A1_Carbine_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$103(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_M1A1_Carbine_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$102(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.M1A1_Carbine_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$101(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.M1A1_Carbine_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$100(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PaP_Python_Snub_Nose_ fields are apart from Python_Snub_Nose_ fields. Writing one never
+     * changes the other.
+     */
+    private static void _lambda$execute$99(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Python_Snub_Nose_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$98(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_Python_Snub_Nose_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$97(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Python_Snub_Nose_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$96(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Python_Snub_Nose_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$95(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.Crate_Power = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PaP_AK74UEC_Reserve and PaP_AK74UEC_Magazine each get their own call and their own sync.
+     */
+    private static void _lambda$execute$94(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_AK74UEC_Reserve = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$93(double _setval, Entity entity,
+            CodZombiesModVariables.PlayerVariables capability) {
+        capability.PaP_AK74UEC_Magazine = _setval;
+        capability.syncPlayerVariables(entity);
+    }
+// Small helper methods that each store one player variable and then sync it to the entity.
+	/**
+	 * Each helper calls syncPlayerVariables on its own, so setting a reserve and then a magazine
+	 * means two syncs, one per field. Values are stored exactly as passed with no clamping or
+	 * rounding, so zero, negative or fractional counts go through unchanged. vars is never
+	 * null-checked, and a null throws on the assignment. entity is used only as the sync target.
+	 */
+	private static void _lambda$execute$92(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK74UEC_Reserve = value;
+		// The sync runs after the assignment so that the synced state already holds the new value.
+		// Swapping these two lines would sync the previous value instead.
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK74UEC_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every setCrate_PowerN helper, from this one through setCrate_Power18, writes the same
+	 * Crate_Power field with identical code. They are interchangeable, and whichever call runs
+	 * last decides the stored value.
+	 */
+	private static void _lambda$execute$90(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The PaP_ fields and the plain fields for the same weapon are separate. Setting one never
+	 * changes the other, so each needs its own call.
+	 */
+	private static void _lambda$execute$89(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_AK74U_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_AK74U_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK74U_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK74U_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This field is spelled PAP_ in upper case while its magazine partner below uses PaP_. Each
+	 * setter name follows its own field's spelling exactly.
+	 */
+	private static void _lambda$execute$84(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PAP_AK47_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_AK47_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK47_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.AK47_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M72_ANARCHY_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M72_ANARCHY_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M72_LAW_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M72_LAW_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B34R_EC_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B34R_EC_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B23R_EC_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B23R_EC_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B34R_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B34R_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B23R_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.B23R_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * These lower-case helper names match their field names letter for letter, unlike the
+	 * capitalised names used elsewhere.
+	 */
+	private static void _lambda$execute$63(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.pap_ballistic_knife_reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.pap_ballistic_knife_magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.ballistic_knife_reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.ballistic_knife_magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Raygun_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Raygun_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Raygun_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Raygun_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Winters_Fury_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Winters_Fury_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Winters_Howl_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Winters_Howl_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_BrowningM1919_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_BrowningM1919_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.BrowningM1919_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.BrowningM1919_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Type100_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Type100_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Type100_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Type100_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Mnesia_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Mnesia_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M14_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.M14_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Hades_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Hades_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Olympia_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Olympia_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_KAP45_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_KAP45_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.KAP45_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.KAP45_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_KAP40_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_KAP40_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.KAP40_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.KAP40_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Magnum_357_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Magnum_357_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Magnum_357_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Magnum_357_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Executioner_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The Executioner fields end in _Ammo rather than _Magazine like the other weapons' fields, so
+	 * a search for a magazine setter will miss this pair.
+	 */
+	private static void _lambda$execute$12(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Executioner_Ammo = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Executioner_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Executioner_Ammo = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Crate_Power = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Python_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.PaP_Python_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Python_Reserve = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.Python_Magazine = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the only helper that takes an ItemStack instead of a double, yet it keeps the same
+	 * store-then-sync order as the rest.
+	 */
+	private static void _lambda$execute$3(ItemStack value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		// m_41777_ is called on value before anything is stored, so a null stack throws
+		// NullPointerException and neither the field nor the sync is touched. The field receives
+		// whatever m_41777_ returns, not the argument reference itself.
+		vars.Mule_Kick_Weapon = value.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * WeaponCooldown goes through the same per-call sync as the ammo fields, so every change to it
+	 * also causes a sync.
+	 */
+	private static void _lambda$execute$2(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+		vars.WeaponCooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
 }

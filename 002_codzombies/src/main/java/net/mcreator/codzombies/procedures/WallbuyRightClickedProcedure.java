@@ -1893,4 +1893,581 @@ public class WallbuyRightClickedProcedure {
 			}
 		}
 	}
+/**
+ * Private setters for fields of CodZombiesModVariables.PlayerVariables. Each one assigns a single
+ * field and then calls syncPlayerVariables with the given entity. A caller that changes three
+ * fields through these methods therefore triggers three syncs, not one.
+ */
+
+	/**
+	 * The field is assigned before the sync call, so the sync runs with the new value in place.
+	 * Swapping the two lines would sync the old value. A null _vars throws NullPointerException
+	 * before any sync happens. Every setter below follows this same order.
+	 */
+	private static void _lambda$execute$136(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Values are stored as given, with no clamping or rounding. Passing -1 leaves a reserve of
+	 * -1.0.
+	 */
+	private static void _lambda$execute$135(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * WallPower is written by setWallPower through setWallPower6 alike. Each call replaces the
+	 * value outright rather than adding to it.
+	 */
+	private static void _lambda$execute$134(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same field and sync as setPaPKAR98KReserve, so either one can be called.
+	 */
+	private static void _lambda$execute$133(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Scoped_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setKAR98KReserve.
+	 */
+	private static void _lambda$execute$130(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Scoped_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores the stack returned by m_41777_ rather than the argument reference. A null _setval
+	 * throws NullPointerException before the field changes. setMuleKickWeapon2 through
+	 * setMuleKickWeapon6 have the same body.
+	 */
+	private static void _lambda$execute$126(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setPaPTrenchGunReserve.
+	 */
+	private static void _lambda$execute$122(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Trench_Gun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setTrenchGunReserve.
+	 */
+	private static void _lambda$execute$119(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Trench_Gun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Trench_Gun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Snuff_Box_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setSnuffBoxReserve.
+	 */
+	private static void _lambda$execute$111(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Snuff_Box_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Snuff_Box_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setSawnOffDoubleBarrelReserve.
+	 */
+	private static void _lambda$execute$108(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Sawn_Off_Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK74U_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK74U_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setPaPAK74UReserve.
+	 */
+	private static void _lambda$execute$100(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK74U_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK74U_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setAK74UReserve.
+	 */
+	private static void _lambda$execute$97(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK74U_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK74U_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * B34R_EC_Reserve is a separate field from B34R_Reserve. Setting one leaves the other
+	 * unchanged, and the same holds for the B23R pair.
+	 */
+	private static void _lambda$execute$92(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B34R_EC_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B34R_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B23R_EC_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B23R_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setB34RReserve.
+	 */
+	private static void _lambda$execute$87(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B34R_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B34R_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setB23RReserve.
+	 */
+	private static void _lambda$execute$84(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B23R_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.B23R_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Player_Equipment is held as a double like the ammo counts, and any value is accepted without
+	 * a range check.
+	 */
+	private static void _lambda$execute$78(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Player_Equipment = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hypercube_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setHypercubeReserve.
+	 */
+	private static void _lambda$execute$76(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hypercube_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hypercube_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This field is spelled PAP_AK47_Reserve, unlike the PaP_ prefix on the other fields here. Use
+	 * that exact spelling when referring to it.
+	 */
+	private static void _lambda$execute$71(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PAP_AK47_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK47_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	// Walls 0 to 5 (Olympia to AK47). Each setter writes the field that its call's wall names: the
+	// weapon handed out, its refill cap, or the WallPower step.
+
+	private static void _lambda$execute$68(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PAP_AK47_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_AK47_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK47_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.AK47_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mnesia_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M14_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mnesia_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mnesia_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M14_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M14_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_M1A1_Carbine_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M1A1_Carbine_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.M1A1_Carbine_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.KAR98K_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.PaP_Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Double_Barrel_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Double_Barrel_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hades_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Olympia_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.WallPower = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	// The upgrade's 5% RAY_GUN gets 40 and 200 in the fields the RAY_GUN reads.
+	private static void _lambda$execute$11(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hades_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Hades_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Raygun_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Olympia_Reserve = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Olympia_Magazine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$0(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+		_vars.Mule_Kick_Weapon = _setval.m_41777_();
+		_vars.syncPlayerVariables(entity);
+	}
 }

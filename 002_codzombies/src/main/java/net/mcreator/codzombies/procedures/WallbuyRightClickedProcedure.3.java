@@ -1,4 +1,0 @@
-package net.mcreator.codzombies.procedures;
-
-public class WallbuyRightClickedProcedure {
-}
