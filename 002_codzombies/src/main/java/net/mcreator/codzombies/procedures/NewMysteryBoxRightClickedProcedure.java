@@ -3198,12 +3198,11 @@ public class NewMysteryBoxRightClickedProcedure {
 	}
 
 	/**
-	 * Sawn_Off_Double_Barrel_Reserve is written here and by setSawnOffDoubleBarrelReserve2. The
-	 * magazine beside it is Snuff_Box_Magazine in this run and Sawn_Off_Double_Barrel_Magazine in
-	 * the next, so those two magazine fields sit beside one reserve.
+	 * Snuff_Box_Reserve, the Snuff Box's own reserve beside Snuff_Box_Magazine, as the wall buy and
+	 * the Snuff Box's hand tick use it.
 	 */
 	private static void _lambda$execute$137(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
-		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
+		_vars.Snuff_Box_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
@@ -3217,7 +3216,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	}
 
 	/**
-	 * Same field as setSawnOffDoubleBarrelReserve, so both runs see any value written by either.
+	 * Sawn_Off_Double_Barrel_Reserve, beside Sawn_Off_Double_Barrel_Magazine.
 	 */
 	private static void _lambda$execute$135(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;

@@ -2135,7 +2135,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 
     private static void _lambda$execute$119(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
-        capability.Sawn_Off_Double_Barrel_Reserve = _setval;
+        capability.Snuff_Box_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
@@ -2150,8 +2150,8 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
     }
 
     /**
-     * Writes Sawn_Off_Double_Barrel_Reserve, the same field as setSawnOffDoubleBarrelReserve.
-     * Snuff_Box_Magazine and Sawn_Off_Double_Barrel_Magazine both sit beside this one reserve.
+     * Writes Sawn_Off_Double_Barrel_Reserve, beside Sawn_Off_Double_Barrel_Magazine; the Snuff Box
+     * has its own Snuff_Box_Reserve.
      */
     private static void _lambda$execute$117(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {

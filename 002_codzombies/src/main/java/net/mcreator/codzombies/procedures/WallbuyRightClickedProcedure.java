@@ -844,11 +844,11 @@ public class WallbuyRightClickedProcedure {
 				? blockstate.m_61143_(_getip171)
 				: -1) == 5 && (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon")))) {
-			// Buying needs a held weapon that is neither ak47 nor ak47_pap, and at least 1400.
+			// Buying needs a held weapon that is neither ak47 nor ak47_pap, and at least 1200.
 			if (!(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:ak47")))
 					&& !(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:ak47_pap")))
-					&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1400) {
+					&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1200) {
 				//AK47 Mule Kick
 				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -891,7 +891,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval1 = 240.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
-					// Takes 1200 although the gate above required 1400. Example: 1400 leaves 200.
+					// Takes the 1200 that the gate above asks. Example: 1400 leaves 200.
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -923,7 +923,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval1 = 270.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$68(_setval1, entity, capability));
-					// The upgrade also takes 1200 against the 1400 gate.
+					// The upgrade also takes 1200.
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -1846,8 +1846,8 @@ public class WallbuyRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("minecraft:scoped_kar98k")))) {
 				// The scoped refill reads and writes KAR98K_Reserve, the same field the KAR98K
-				// wall refills. The gate needs only 100.
-				if ((entity instanceof Player _plr5 ? _plr5.f_36078_ : 0) >= 100
+				// wall refills. The gate asks the 750 it takes.
+				if ((entity instanceof Player _plr5 ? _plr5.f_36078_ : 0) >= 750
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve < 50) {
 					if (world instanceof Level _level) {
@@ -1862,8 +1862,6 @@ public class WallbuyRightClickedProcedure {
 					double _setval = 50.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
-					// 750 is taken although the gate above asks only 100. Example: a balance of
-					// 300 passes the gate.
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-750);
 					}
