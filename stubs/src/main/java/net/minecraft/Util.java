@@ -5,9 +5,8 @@ import java.util.UUID;
 
 /** Shared helpers. */
 public class Util {
-	/** The all-zero UUID (1.18 chat messages with no sender). */
-	public static final UUID NIL_UUID = new UUID(0L, 0L);
-	public static final UUID f_137441_ = NIL_UUID;
+	/** NIL_UUID: the all-zero UUID (1.18 chat messages with no sender). */
+	public static final UUID f_137441_ = new UUID(0L, 0L);
 
 	private Util() {
 	}

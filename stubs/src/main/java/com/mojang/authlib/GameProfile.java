@@ -20,19 +20,4 @@ public class GameProfile {
 	public String getName() {
 		return name;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof GameProfile p && java.util.Objects.equals(p.id, id) && java.util.Objects.equals(p.name, name);
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(id, name);
-	}
-
-	@Override
-	public String toString() {
-		return "GameProfile[id=" + id + ",name=" + name + "]";
-	}
 }

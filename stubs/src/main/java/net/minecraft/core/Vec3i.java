@@ -2,8 +2,7 @@
 package net.minecraft.core;
 
 /** Three integer coordinates. */
-public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -38,11 +37,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return getZ();
 	}
 
-	public double distSqr(Vec3i o) {
-		double dx = x - o.getX(), dy = y - o.getY(), dz = z - o.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.getX() == x && v.getY() == y && v.getZ() == z;
@@ -51,11 +45,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.getY() ? Integer.compare(y, o.getY()) : z != o.getZ() ? Integer.compare(z, o.getZ()) : Integer.compare(x, o.getX());
 	}
 
 	@Override

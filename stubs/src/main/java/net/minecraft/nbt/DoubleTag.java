@@ -16,16 +16,6 @@ public class DoubleTag extends NumericTag {
 	}
 
 	@Override
-	public int getAsInt() {
-		return (int) Math.floor(data);
-	}
-
-	@Override
-	public long getAsLong() {
-		return (long) Math.floor(data);
-	}
-
-	@Override
 	public Number getAsNumber() {
 		return data;
 	}
@@ -38,11 +28,6 @@ public class DoubleTag extends NumericTag {
 	@Override
 	public byte getId() {
 		return TAG_DOUBLE;
-	}
-
-	@Override
-	public Tag copy() {
-		return this;
 	}
 
 	@Override

@@ -31,11 +31,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(data);
 	}

@@ -17,37 +17,22 @@ public class NbtIo {
 	}
 
 	public static CompoundTag read(DataInput in) throws IOException {
-		byte id = in.readByte();
-		if (id != Tag.TAG_COMPOUND)
+		if (in.readByte() != Tag.TAG_COMPOUND)
 			throw new IOException("Root tag must be a named compound tag");
 		in.readUTF();
-		return (CompoundTag) readPayload(id, in);
+		return (CompoundTag) readPayload((byte) Tag.TAG_COMPOUND, in);
 	}
 
-	static Tag readPayload(byte id, DataInput in) throws IOException {
+	private static Tag readPayload(byte id, DataInput in) throws IOException {
 		switch (id) {
 			case Tag.TAG_BYTE:
 				return ByteTag.valueOf(in.readByte());
-			case Tag.TAG_SHORT:
-				return ShortTag.valueOf(in.readShort());
 			case Tag.TAG_INT:
 				return IntTag.valueOf(in.readInt());
-			case Tag.TAG_LONG:
-				return LongTag.valueOf(in.readLong());
-			case Tag.TAG_FLOAT:
-				return FloatTag.valueOf(in.readFloat());
 			case Tag.TAG_DOUBLE:
 				return DoubleTag.valueOf(in.readDouble());
 			case Tag.TAG_STRING:
 				return StringTag.valueOf(in.readUTF());
-			case Tag.TAG_LIST: {
-				byte type = in.readByte();
-				int n = in.readInt();
-				ListTag list = new ListTag();
-				for (int i = 0; i < n; i++)
-					list.add(readPayload(type, in));
-				return list;
-			}
 			case Tag.TAG_COMPOUND: {
 				CompoundTag tag = new CompoundTag();
 				for (byte t; (t = in.readByte()) != Tag.TAG_END;) {

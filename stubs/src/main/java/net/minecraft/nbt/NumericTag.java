@@ -1,35 +1,28 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.nbt;
 
-/** A tag holding a number; each getter converts it. */
+/** A tag holding a number (immutable, so a copy is itself); each getter converts it. */
 public abstract class NumericTag implements Tag {
 	public abstract Number getAsNumber();
 
-	public long getAsLong() {
-		return getAsNumber().longValue();
+	protected abstract String suffix();
+
+	public double getAsDouble() {
+		return getAsNumber().doubleValue();
 	}
 
 	public int getAsInt() {
-		return getAsNumber().intValue();
-	}
-
-	public short getAsShort() {
-		return (short) getAsInt();
+		return (int) Math.floor(getAsDouble());
 	}
 
 	public byte getAsByte() {
 		return (byte) getAsInt();
 	}
 
-	public double getAsDouble() {
-		return getAsNumber().doubleValue();
+	@Override
+	public Tag copy() {
+		return this;
 	}
-
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
-	}
-
-	protected abstract String suffix();
 
 	@Override
 	public String getAsString() {
@@ -39,15 +32,5 @@ public abstract class NumericTag implements Tag {
 	@Override
 	public String toString() {
 		return getAsString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber());
-	}
-
-	@Override
-	public int hashCode() {
-		return getAsNumber().hashCode();
 	}
 }

@@ -15,10 +15,6 @@ public class StringTag implements Tag {
 		return new StringTag(data);
 	}
 
-	public static String quoteAndEscape(String s) {
-		return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_STRING;
@@ -41,16 +37,6 @@ public class StringTag implements Tag {
 
 	@Override
 	public String toString() {
-		return quoteAndEscape(data);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTag s && s.data.equals(data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
+		return '"' + data.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
 	}
 }

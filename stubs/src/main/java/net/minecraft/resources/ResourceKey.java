@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 /** The key of an entry in a registry: the registry's name plus the entry's id. Keys are interned, so == compares them. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -27,7 +26,7 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(ROOT, location);
+		return create(new ResourceLocation("root"), location);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,14 +36,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location());
 	}
 
 	@Override

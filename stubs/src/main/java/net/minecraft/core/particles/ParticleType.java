@@ -3,13 +3,6 @@ package net.minecraft.core.particles;
 
 /** A kind of particle, registered in ForgeRegistries.PARTICLE_TYPES. */
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }

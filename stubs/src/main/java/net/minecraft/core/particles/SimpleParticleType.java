@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A particle type that needs no data: the type is its own options. */
@@ -11,13 +10,7 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	}
 
 	@Override
-	public SimpleParticleType getType() {
-		return this;
-	}
-
-	@Override
 	public String writeToString() {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(this);
-		return String.valueOf(id);
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.network.chat;
 
 /** 1.18 form: where a broadcast message is shown. */
 public enum ChatType {
-	CHAT, SYSTEM, GAME_INFO
+	SYSTEM
 }

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.network.chat;
 
-/** A chat text: literal text or a translation key, plus appended parts. */
+/** A chat text: literal text or a translation key. */
 public interface Component {
-	/** The plain text of this part and its appended parts. */
+	/** The plain text. */
 	String getString();
-
-	MutableComponent copy();
 
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text, null);
@@ -16,20 +14,12 @@ public interface Component {
 		return literal(text);
 	}
 
-	/** No language files exist here, so the text is the key (with its arguments in brackets). */
+	/** No language files exist here, so the text is the key. */
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237115_(String key) {
 		return translatable(key);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
-	static MutableComponent empty() {
-		return literal("");
 	}
 }

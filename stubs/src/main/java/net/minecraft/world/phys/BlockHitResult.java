@@ -4,27 +4,15 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** A hit on a block face (or a miss). */
+/** A hit on a block face. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
 	}
 
 	public BlockPos getBlockPos() {
@@ -41,14 +29,5 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return getDirection();
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
-	@Override
-	public Type getType() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

@@ -16,10 +16,4 @@ public abstract class HitResult {
 	public Vec3 m_82450_() {
 		return getLocation();
 	}
-
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -3,8 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 /** Who a shape is asked for (type only: shapes here do not depend on it). */
 public interface CollisionContext {
-	static CollisionContext empty() {
-		return new CollisionContext() {
-		};
-	}
 }

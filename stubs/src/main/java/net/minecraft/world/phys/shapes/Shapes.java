@@ -9,7 +9,7 @@ import net.minecraft.world.phys.AABB;
 /** Makes and joins voxel shapes. */
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
-	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	private static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1);
 
 	private Shapes() {
 	}
@@ -27,28 +27,18 @@ public final class Shapes {
 	}
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return create(new AABB(x1, y1, z1, x2, y2, z2));
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape create(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
-	public static VoxelShape or(VoxelShape a, VoxelShape b) {
-		List<AABB> boxes = new ArrayList<>(a.toAabbs());
-		boxes.addAll(b.toAabbs());
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape s : others)
+			boxes.addAll(s.boxes);
 		return new VoxelShape(boxes);
 	}
 
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		return or(a, b);
-	}
-
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		VoxelShape shape = first;
-		for (VoxelShape s : others)
-			shape = or(shape, s);
-		return shape;
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
