@@ -16,6 +16,16 @@ import net.mcreator.codzombies.init.CocZombiesModItems;
 import net.mcreator.codzombies.init.CocZombiesModMenus;
 import net.mcreator.codzombies.init.CocZombiesModMobEffects;
 import net.mcreator.codzombies.init.CocZombiesModSounds;
+import net.mcreator.codzombies.init.CodZombiesModBlockEntities;
+import net.mcreator.codzombies.init.CodZombiesModBlocks;
+import net.mcreator.codzombies.init.CodZombiesModEnchantments;
+import net.mcreator.codzombies.init.CodZombiesModEntities;
+import net.mcreator.codzombies.init.CodZombiesModItems;
+import net.mcreator.codzombies.init.CodZombiesModMenus;
+import net.mcreator.codzombies.init.CodZombiesModMobEffects;
+import net.mcreator.codzombies.init.CodZombiesModParticleTypes;
+import net.mcreator.codzombies.init.CodZombiesModSounds;
+import net.mcreator.codzombies.init.CodZombiesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,6 +78,26 @@ public class CodZombiesMod {
 		CocZombiesModSounds.REGISTRY.register(bus);
 
 		CocZombiesModMenus.REGISTRY.register(bus);
+
+		CodZombiesModBlocks.REGISTRY.register(bus);
+
+		CodZombiesModItems.REGISTRY.register(bus);
+
+		CodZombiesModEntities.REGISTRY.register(bus);
+
+		CodZombiesModBlockEntities.REGISTRY.register(bus);
+
+		CodZombiesModMobEffects.REGISTRY.register(bus);
+
+		CodZombiesModSounds.REGISTRY.register(bus);
+
+		CodZombiesModMenus.REGISTRY.register(bus);
+
+		CodZombiesModParticleTypes.REGISTRY.register(bus);
+
+		CodZombiesModTabs.REGISTRY.register(bus);
+
+		CodZombiesModEnchantments.REGISTRY.register(bus);
 
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -29,9 +29,9 @@ class BarricadeTest {
 	void aSneakingClickRepairsAStageForPointsAndAPlainClickDoesNot() {
 		Host host = Host.start();
 		List<String> out = host.run("setblock 3 64 3 coc_zombies:half_broken\nuse 3 64 3\ntick 50\nshow");
-		assertFalse(out.contains("block 3 64 3 coc_zombies:barricade"), out::toString);
+		assertFalse(out.contains("block 3 64 3 coc_zombies:barricade[animation=0,blockstate=0,facing=north]"), out::toString);
 		out = host.run("key key.sneak\nuse 3 64 3\ntick 50\nshow");
-		assertTrue(out.contains("block 3 64 3 coc_zombies:barricade"), out::toString);
+		assertTrue(out.contains("block 3 64 3 coc_zombies:barricade[animation=0,blockstate=0,facing=north]"), out::toString);
 		assertTrue(out.contains("score points 20"), out::toString);
 		out = host.run("setblock 3 64 3 coc_zombies:almost_broken\nuse 3 64 3\ntick 30\nshow");
 		assertTrue(out.contains("block 3 64 3 coc_zombies:half_broken"), out::toString);
