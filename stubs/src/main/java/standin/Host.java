@@ -313,9 +313,13 @@ public final class Host {
 		switch (a[0]) {
 		case "setblock" -> {
 			BlockPos pos = pos(a, 1);
-			BlockState state = lookup(ForgeRegistries.BLOCKS, arg(a, 4), "block").defaultBlockState();
+			String id = arg(a, 4);
+			BlockState state = lookup(ForgeRegistries.BLOCKS, id.replaceAll("\\[.*", ""), "block").defaultBlockState();
+			if (id.endsWith("]"))
+				for (String property : id.substring(id.indexOf('[') + 1, id.length() - 1).split(","))
+					state = withProperty(state, property.split("=")[0], property.split("=")[1]);
 			if (a.length > 5)
-				state = withFacing(state, a[5]);
+				state = withProperty(state, "facing", a[5]);
 			level.setBlock(pos, state, 3);
 		}
 		case "use" -> {
@@ -442,7 +446,8 @@ public final class Host {
 			for (Entity entity : each.getAllEntities())
 				if (entity != player)
 					Output.line("entity", entity.describe() + " " + dimension + " " + fmt(entity.getX()) + " " + fmt(entity.getY()) + " " + fmt(entity.getZ())
-							+ (entity instanceof LivingEntity living ? " health " + fmt(living.getHealth()) : ""));
+							+ (entity instanceof LivingEntity living ? " health " + fmt(living.getHealth()) : "")
+							+ (entity.hasCustomName() ? " name " + entity.getCustomName().getString() : ""));
 			each.getBlocksSet().forEach((pos, state) -> Output.line("block", dimension + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " " + state));
 		}
 	}
@@ -473,15 +478,15 @@ public final class Host {
 		return entity;
 	}
 
-	private static <T extends Comparable<T>> BlockState withFacing(BlockState state, String facing) {
+	private static <T extends Comparable<T>> BlockState withProperty(BlockState state, String name, String text) {
 		@SuppressWarnings("unchecked")
-		Property<T> property = (Property<T>) state.getBlock().getStateDefinition().getProperty("facing");
+		Property<T> property = (Property<T>) state.getBlock().getStateDefinition().getProperty(name);
 		if (property == null)
-			throw new IllegalArgumentException(state.getBlock() + " has no facing");
+			throw new IllegalArgumentException(state.getBlock() + " has no " + name);
 		for (T value : property.getPossibleValues())
-			if (property.getName(value).equals(facing))
+			if (property.getName(value).equals(text))
 				return state.setValue(property, value);
-		throw new IllegalArgumentException("no facing " + facing);
+		throw new IllegalArgumentException("no " + name + " " + text);
 	}
 
 	private KeyMapping keyMapping(String name) {
