@@ -112,9 +112,9 @@ public class VoyagePlayerEntersDimensionProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x - 57, y + 1, z + 58, _ent.m_146908_(), _ent.m_146909_());
 		}
-		// Set the respawn point in the current dimension
+		// Set the respawn point in the current dimension, at the landing spot
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x - 57, y + 38, z + 41), _serverPlayer.m_146908_(), true, false);
+			_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x - 57, y + 1, z + 58), _serverPlayer.m_146908_(), true, false);
 		{
 			double _setval = 0;
 			// Entities without the player capability skip every perk reset silently.
