@@ -43,14 +43,13 @@ public class PistolProjectileHitsZombieProcedure {
 		// Only entity types in the cod_zombies:zombies tag lose health or award points. Hitting
 		// anything else leaves the projectile in the world.
 		if ((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("cod_zombies:zombies"))))) {
-			// Any nonzero Double_Points_Active doubles the reward from 10 to 20 experience per
-			// hit.
+			// Any nonzero Double_Points_Active doubles the reward from 10 to 20 levels per hit.
 			if ((CodZombiesModVariables.MapVariables.get(world).Double_Points_Active) == 0) {
 				if (sourceentity instanceof Player _player)
-					_player.giveExperiencePoints(10);
+					_player.giveExperienceLevels(10);
 			} else {
 				if (sourceentity instanceof Player _player)
-					_player.giveExperiencePoints(20);
+					_player.giveExperienceLevels(20);
 			}
 			// The weapon checks are separate ifs, not else-if, so a projectile that is an instance
 			// of several of these classes takes every matching deduction in turn.
