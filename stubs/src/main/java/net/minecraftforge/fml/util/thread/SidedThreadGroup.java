@@ -1,11 +1,22 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.fml.util.thread;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import net.minecraftforge.fml.LogicalSide;
 
 /** The thread group of one logical side: code can tell which side's thread it runs on. */
 public final class SidedThreadGroup extends ThreadGroup {
 	private final LogicalSide side;
+	// Threads of this side are kept for the next task; a new one starts only when all are busy.
+	private final ExecutorService threads = Executors.newCachedThreadPool(task -> {
+		Thread thread = new Thread(this, task, getSide().isServer() ? "Server thread" : "Render thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 
 	SidedThreadGroup(LogicalSide side) {
 		super(side.name());
@@ -26,20 +37,21 @@ public final class SidedThreadGroup extends ThreadGroup {
 			return;
 		}
 		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(this, () -> {
+		Future<?> done = threads.submit(() -> {
 			try {
 				task.run();
 			} catch (Throwable t) {
 				failure[0] = t;
 			}
-		}, side.isServer() ? "Server thread" : "Render thread");
-		thread.start();
+		});
 		boolean interrupted = false;
-		while (thread.isAlive()) {
+		while (!done.isDone()) {
 			try {
-				thread.join();
+				done.get();
 			} catch (InterruptedException e) {
 				interrupted = true;
+			} catch (ExecutionException e) {
+				failure[0] = e.getCause();
 			}
 		}
 		if (interrupted)
