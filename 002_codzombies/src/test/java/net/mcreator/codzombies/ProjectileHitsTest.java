@@ -29,17 +29,22 @@ class ProjectileHitsTest {
 		return host;
 	}
 
-	/** What a gun does with a shot: the player's projectile, sent down onto the entity from above. */
-	static List<String> shoot(Host host, String type, int target) {
+	/** What a gun does with a shot: the player's projectile, sent straight down from x, y, z. */
+	static List<String> shoot(Host host, String type, double x, double y, double z) {
 		SidedThreadGroups.SERVER.runIn(() -> {
-			Entity entity = host.entity(target);
 			Projectile shot = (Projectile) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(type)).create(host.level());
 			shot.setOwner(host.player());
-			shot.moveTo(entity.getX(), entity.getY() + 2.2, entity.getZ(), 0, 0);
+			shot.moveTo(x, y, z, 0, 0);
 			shot.shoot(0, -1, 0, 1, 0);
 			host.level().addFreshEntity(shot);
 		});
 		return host.run("tick 3");
+	}
+
+	/** The player's shot onto an entity, from just above it. */
+	static List<String> shoot(Host host, String type, int target) {
+		Entity entity = host.entity(target);
+		return shoot(host, type, entity.getX(), entity.getY() + 2.2, entity.getZ());
 	}
 
 	/** Summons an entity and gives its number. */
