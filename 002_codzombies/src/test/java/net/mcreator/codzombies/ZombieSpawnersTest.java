@@ -1,0 +1,149 @@
+package net.mcreator.codzombies;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.codzombies.network.CodZombiesModVariables;
+import standin.Host;
+
+/** 002's zombie spawner blocks: each family, its gate, and the limits a round and the map set. */
+class ZombieSpawnersTest {
+	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
+
+	/** The value of a variable in the last `show` line that starts with {@code where}. */
+	static double var(List<String> out, String where, String name) {
+		String line = null;
+		for (String l : out)
+			if (l.startsWith(where))
+				line = l;
+		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(String.valueOf(line));
+		assertTrue(m.find(), name + " in " + line);
+		return Double.parseDouble(m.group(1));
+	}
+
+	/** The spawn lines of this entity type. */
+	static List<String> spawned(List<String> out, String type) {
+		return out.stream().filter(l -> l.startsWith("spawn cod_zombies:" + type + " #")).toList();
+	}
+
+	/** How many of these spawn lines are at (x + 0.5, y + 2, z + 0.5), above the spawner at x y z. */
+	static long above(List<String> spawns, int x, int y, int z) {
+		return spawns.stream().filter(l -> l.endsWith(" " + x + ".5 " + (y + 2) + " " + z + ".5")).count();
+	}
+
+	@Test
+	void nachtAndNuketownSpawnersSendTheRoundsZombiesUpToTheMapLimit() {
+		Host host = Host.start();
+		String spawners = "setblock 4 64 4 cod_zombies:nacht_zombie_spawner\nsetblock 8 64 4 cod_zombies:nacht_zombie_spawner\n"
+				+ "setblock 4 64 8 cod_zombies:nuketown_zombie_spawner\nsetblock 8 64 8 cod_zombies:nuketown_zombie_spawner\n";
+		// No round has started: nothing comes.
+		List<String> out = host.run(spawners + "tick 40");
+		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+
+		// Entering Nacht starts round 1 with 6 zombies.
+		out = host.run("dimension cod_zombies:nacht_der_untoten\n" + spawners + "tick 120\nshow");
+		List<String> wave = spawned(out, "classic_zombie");
+		assertEquals(6, wave.size(), out::toString);
+		assertEquals(6, above(wave, 4, 64, 4) + above(wave, 8, 64, 4) + above(wave, 4, 64, 8) + above(wave, 8, 64, 8), out::toString);
+		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
+		assertEquals(18, var(out, MAP, "ZombieMapLimit"), out::toString);
+
+		// Round 2 sends 8 more.
+		out = host.run("effect cod_zombies:round_changing 2\ntick 120\nshow");
+		assertEquals(2, var(out, MAP, "Round"), out::toString);
+		assertEquals(8, spawned(out, "classic_zombie").size(), out::toString);
+		// Round 3 asks for 13, but the map holds 24 zombies in all.
+		out = host.run("effect cod_zombies:round_changing 2\ntick 150\nshow");
+		assertEquals(10, spawned(out, "classic_zombie").size(), out::toString);
+		assertEquals(0, var(out, MAP, "ZombieMapLimit"), out::toString);
+		assertEquals(3, var(out, MAP, "ZombieSpawnLimit"), out::toString);
+	}
+
+	@Test
+	void aClearedWaveIsSentAgain() {
+		Host host = Host.start();
+		List<String> out = host.run("dimension cod_zombies:nacht_der_untoten\nsetblock 4 64 4 cod_zombies:nacht_zombie_spawner\n"
+				+ "setblock 8 64 8 cod_zombies:nacht_zombie_spawner\nsetblock 4 64 8 cod_zombies:nacht_zombie_spawner\nsetblock 8 64 4 cod_zombies:nacht_zombie_spawner\ntick 250");
+		List<String> wave = spawned(out, "classic_zombie");
+		assertEquals(6, wave.size(), out::toString);
+		StringBuilder kill = new StringBuilder();
+		for (String spawn : wave)
+			kill.append("hurt ").append(spawn.split(" ")[2].substring(1)).append(" 1000\n");
+		// The checks queued before the first zombie came are over. While the dead lie there (20
+		// ticks) and 200 ticks after, nothing comes.
+		out = host.run(kill + "tick 215\nshow");
+		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
+		out = host.run("tick 100");
+		assertEquals(6, spawned(out, "classic_zombie").size(), out::toString);
+	}
+
+	@Test
+	void fiveSpawnersFollowTheElevatorsFloor() {
+		Host host = Host.start();
+		StringBuilder spawners = new StringBuilder();
+		for (int floor = 1; floor <= 3; floor++)
+			spawners.append("setblock ").append(4 * floor).append(" 64 4 cod_zombies:five_zombie_spawner_").append(floor).append("\nsetblock ").append(4 * floor)
+					.append(" 64 8 cod_zombies:five_zombie_spawner_").append(floor).append("\n");
+		// Round 1 (6 zombies), but no floor yet.
+		List<String> out = host.run("dimension cod_zombies:nacht_der_untoten\n" + spawners + "tick 40");
+		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+		// Each ride sets the floor and the round's zombies anew.
+		String[][] rides = { { "five_elevator_button", "8" }, { "five_elevator_button", "4" }, { "five_elevator_button_2", "12" } };
+		for (String[] ride : rides) {
+			out = host.run("xp 250\nsetblock 20 70 20 cod_zombies:" + ride[0] + "\nuse 20 70 20\ntick 160");
+			List<String> wave = spawned(out, "classic_zombie");
+			int x = Integer.parseInt(ride[1]);
+			assertEquals(6, wave.size(), ride[0] + out);
+			assertEquals(6, above(wave, x, 64, 4) + above(wave, x, 64, 8), ride[0] + out);
+		}
+	}
+
+	@Test
+	void doorAndGardenSpawnersWaitForTheirFlags() {
+		Host host = Host.start();
+		String[][] gated = { { "five_zombie_spawner_behind_doors", "4" }, { "five_zombie_spawner_behind_war_room_debris", "8" },
+				{ "five_zombie_spawner_conference_room", "12" }, { "nuketown_yellow_garden_zombie_spawner", "16" },
+				{ "nuketown_blue_garden_zombie_spawner", "20" } };
+		StringBuilder actions = new StringBuilder("dimension cod_zombies:nacht_der_untoten\n");
+		for (String[] g : gated)
+			actions.append("setblock ").append(g[1]).append(" 64 4 cod_zombies:").append(g[0]).append("\n");
+		List<String> out = host.run(actions + "tick 40");
+		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+
+		// Nothing in the tree opens these doors and gardens: set the flags as their purchase would,
+		// one spawner's gate at a time.
+		CodZombiesModVariables.MapVariables map = CodZombiesModVariables.MapVariables.get(host.level());
+		Runnable[] open = { () -> { map.FivePlayerLevel = 1; map.FiveTopFloorDoorsOpened = 1; }, () -> { map.FivePlayerLevel = 2; map.FiveWarRoomDebrisOpened = 1; },
+				() -> { map.FiveWarRoomDebrisOpened = 0; map.PaP_Door_Open = 1; }, () -> { map.PaP_Door_Open = 0; map.FiveYellowGardenOpen = 1; },
+				() -> { map.FiveYellowGardenOpen = 0; map.FiveBlueGardenOpen = 1; } };
+		for (int i = 0; i < gated.length; i++) {
+			map.FiveTopFloorDoorsOpened = 0;
+			open[i].run();
+			map.ZombieSpawnLimit = 1;
+			out = host.run("tick 120");
+			List<String> wave = spawned(out, "classic_zombie");
+			assertEquals(1, wave.size(), gated[i][0] + out);
+			assertEquals(1, above(wave, Integer.parseInt(gated[i][1]), 64, 4), gated[i][0] + out);
+		}
+	}
+
+	@Test
+	void theWitchSpawnerSendsWitchesOnlyInRoundFifty() {
+		Host host = Host.start();
+		// Nothing in the tree gives witches to spawn: set the limit as that would.
+		CodZombiesModVariables.WorldVariables.get(host.level()).WitchSpawnLimit = 3;
+		List<String> out = host.run("setblock 4 64 4 cod_zombies:nacht_witch_spawner\ntick 50");
+		assertEquals(List.of(), spawned(out, "witch"), out::toString);
+		CodZombiesModVariables.MapVariables.get(host.level()).Round = 50;
+		out = host.run("tick 50\nshow");
+		assertEquals(3, above(spawned(out, "witch"), 4, 64, 4), out::toString);
+		assertEquals(0, var(out, "saved minecraft:overworld cod_zombies_worldvars", "WitchSpawnLimit"), out::toString);
+	}
+}
