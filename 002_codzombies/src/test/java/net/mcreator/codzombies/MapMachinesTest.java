@@ -80,11 +80,11 @@ class MapMachinesTest {
 				out::toString);
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("particle cod_zombies:trap_particle ")), out::toString);
 		// The trap block counts the power down, one a tick, and the floor goes quiet.
-		out = host.run("tick 5\nhit 7 64 7\ntick 5\nshow");
+		out = host.run("tick 5\nshow");
 		assertEquals(0, var(out, MAP, "Trap_Powered"), out::toString);
-		assertTrue(out.contains("message actionbar Press To Activate Trap: 1000 Points"), out::toString);
-		assertFalse(out.subList(out.indexOf("message actionbar Press To Activate Trap: 1000 Points"), out.size()).stream().anyMatch(l -> l.startsWith("hurt ")),
-				out::toString);
+		assertEquals(List.of("message actionbar Press To Activate Trap: 1000 Points"), host.run("hit 7 64 7"));
+		out = host.run("tick 5");
+		assertFalse(out.stream().anyMatch(l -> l.startsWith("hurt ")), out::toString);
 	}
 
 	@Test
@@ -129,9 +129,10 @@ class MapMachinesTest {
 		assertEquals(1, var(out, MAP, "FivePlayerLevel"), out::toString);
 
 		// The second elevator runs between floors 2 and 3; a rider off its floor stays behind.
-		out = host.run("xp 250\nsetblock 5 70 5 cod_zombies:five_elevator_button_2\nhit 5 70 5\nuse 5 70 5\ntick 10\nshow");
-		assertTrue(out.contains("message actionbar Press To Use Elevator: 250 Points") && out.contains("command fill ~-4 ~ ~2 ~-4 ~2 ~4 cod_zombies:iron_wall"),
-				out::toString);
+		out = host.run("xp 250\nsetblock 5 70 5 cod_zombies:five_elevator_button_2\nhit 5 70 5");
+		assertEquals("message actionbar Press To Use Elevator: 250 Points", out.get(out.size() - 1), out::toString);
+		out = host.run("use 5 70 5\ntick 10\nshow");
+		assertTrue(out.contains("command fill ~-4 ~ ~2 ~-4 ~2 ~4 cod_zombies:iron_wall"), out::toString);
 		assertTrue(player(out).contains(" 0.5 64 0.5 health 20 levels 0 "), out::toString);
 		assertEquals(3, var(out, MAP, "FivePlayerLevel"), out::toString);
 	}
@@ -140,8 +141,9 @@ class MapMachinesTest {
 	void recallButtonsOnlyCallAnOpenedElevator() {
 		Host host = Host.start();
 		for (String button : new String[] { "", "_2", "_3", "_4" }) {
-			List<String> out = host.run("setblock 2 65 2 cod_zombies:five_elevator_recall_button" + button + "\nhit 2 65 2\nuse 2 65 2\ntick 10\nshow");
-			assertTrue(out.contains("message actionbar Press To Call Elevator"), out::toString);
+			List<String> out = host.run("setblock 2 65 2 cod_zombies:five_elevator_recall_button" + button + "\nhit 2 65 2");
+			assertEquals("message actionbar Press To Call Elevator", out.get(out.size() - 1), out::toString);
+			out = host.run("use 2 65 2\ntick 10\nshow");
 			// Nothing in the tree opens the elevators (FiveElevator1Opened / 2Opened stay 0).
 			assertFalse(out.stream().anyMatch(l -> l.startsWith("command ")), out::toString);
 			assertEquals(0, var(out, MAP, "FivePlayerLevel"), out::toString);
