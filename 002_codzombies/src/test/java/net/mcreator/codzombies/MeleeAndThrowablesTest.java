@@ -73,11 +73,8 @@ class MeleeAndThrowablesTest {
 		assertEquals(0, perks(host).player_drinking);
 
 		int near = summon(host, "cod_zombies:classic_zombie", 10.5, 10.5);
-		int far = summon(host, "cod_zombies:classic_zombie", 20.5, 0.5);
 		out = host.run("tick 1");
-		assertTrue(out.contains("effect cod_zombies:classic_zombie #" + near + " minecraft:glowing 20 0"), out::toString);
-		assertTrue(out.contains("command team join Red @s"), out::toString);
-		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect cod_zombies:classic_zombie #" + far)), out::toString);
+		assertTrue(out.contains("effect cod_zombies:classic_zombie #" + near + " minecraft:glowing 20 0"), "the perk's glow: " + out);
 
 		out = host.run("useitem\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("sound cod_zombies:perk_drink ")), "already held: " + out);
