@@ -135,6 +135,39 @@ class ZombieSpawnersTest {
 	}
 
 	@Test
+	void fromRoundFifteenEverySpawnerFamilyRollsOneInEight() {
+		Host host = Host.start();
+		StringBuilder rounds = new StringBuilder();
+		for (int round = 1; round <= 15; round++)
+			rounds.append("effect cod_zombies:round_changing 2\ntick 3\n");
+		host.run(rounds.toString());
+		CodZombiesModVariables.MapVariables map = CodZombiesModVariables.MapVariables.get(host.level());
+		assertEquals(15, map.Round);
+		// Limits out of reach, so that every tick of every spawner rolls; each family's doors open.
+		map.FiveTopFloorDoorsOpened = map.FiveWarRoomDebrisOpened = map.PaP_Door_Open = map.FiveYellowGardenOpen = map.FiveBlueGardenOpen = 1;
+		String[][] floors = { { "1", "nacht_zombie_spawner", "nuketown_yellow_garden_zombie_spawner", "nuketown_blue_garden_zombie_spawner", "five_zombie_spawner_1",
+				"five_zombie_spawner_behind_doors" }, { "2", "five_zombie_spawner_2", "five_zombie_spawner_behind_war_room_debris", "five_zombie_spawner_conference_room" },
+				{ "3", "five_zombie_spawner_3" } };
+		int row = 0;
+		for (String[] floor : floors) {
+			map.FivePlayerLevel = Integer.parseInt(floor[0]);
+			for (int family = 1; family < floor.length; family++, row += 4) {
+				map.ZombieSpawnLimit = map.ZombieMapLimit = 1000000;
+				StringBuilder spawners = new StringBuilder(), removed = new StringBuilder();
+				for (int x = 0; x < 40; x += 2) {
+					spawners.append("setblock ").append(x).append(" 64 ").append(row).append(" cod_zombies:").append(floor[family]).append("\n");
+					removed.append("setblock ").append(x).append(" 64 ").append(row).append(" minecraft:air\n");
+				}
+				List<String> out = host.run(spawners + "tick 150");
+				host.run(removed.toString());
+				// 20 spawners x 150 ticks: about 375 zombies at 1 in 8, 225 at the first rounds' rate.
+				long n = out.stream().filter(l -> l.startsWith("spawn cod_zombies:classic_zombie #")).count();
+				assertTrue(n > 300 && n < 460, floor[family] + " sent " + n);
+			}
+		}
+	}
+
+	@Test
 	void theWitchSpawnerSendsWitchesOnlyInRoundFifty() {
 		Host host = Host.start();
 		// Nothing in the tree gives witches to spawn: set the limit as that would.
