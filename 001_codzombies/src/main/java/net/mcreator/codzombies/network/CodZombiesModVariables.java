@@ -459,7 +459,6 @@ public class CodZombiesModVariables {
 		public double ballistic_knife_reserve = 0;
 		public double Barricade_Build_Limit = 0;
 		public double Barricade_Building = 0;
-		public double BO2_1911_Magazine = 0;
 		public double Boreas_Blizzard_Magazine = 0;
 		public double Boreas_Blizzard_Reserve = 0;
 		public double BrowningM1919_Magazine = 0;
@@ -643,7 +642,6 @@ public class CodZombiesModVariables {
 			nbt.m_128347_("ballistic_knife_reserve", ballistic_knife_reserve);
 			nbt.m_128347_("Barricade_Build_Limit", Barricade_Build_Limit);
 			nbt.m_128347_("Barricade_Building", Barricade_Building);
-			nbt.m_128347_("BO2_1911_Magazine", BO2_1911_Magazine);
 			nbt.m_128347_("Boreas_Blizzard_Magazine", Boreas_Blizzard_Magazine);
 			nbt.m_128347_("Boreas_Blizzard_Reserve", Boreas_Blizzard_Reserve);
 			nbt.m_128347_("BrowningM1919_Magazine", BrowningM1919_Magazine);
@@ -824,7 +822,6 @@ public class CodZombiesModVariables {
 			ballistic_knife_reserve = nbt.m_128459_("ballistic_knife_reserve");
 			Barricade_Build_Limit = nbt.m_128459_("Barricade_Build_Limit");
 			Barricade_Building = nbt.m_128459_("Barricade_Building");
-			BO2_1911_Magazine = nbt.m_128459_("BO2_1911_Magazine");
 			Boreas_Blizzard_Magazine = nbt.m_128459_("Boreas_Blizzard_Magazine");
 			Boreas_Blizzard_Reserve = nbt.m_128459_("Boreas_Blizzard_Reserve");
 			BrowningM1919_Magazine = nbt.m_128459_("BrowningM1919_Magazine");
