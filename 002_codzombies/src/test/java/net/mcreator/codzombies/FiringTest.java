@@ -1,11 +1,9 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,13 +17,6 @@ import standin.Host;
  */
 class FiringTest {
 	static final String FIRE = "key.cod_zombies.fire_weapon\n", RELOAD = "key.cod_zombies.reload\n";
-
-	static double pv(List<String> out, String name) {
-		String line = out.stream().filter(l -> l.startsWith("capability cod_zombies:player_variables")).reduce((a, b) -> b).orElseThrow();
-		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(line);
-		assertTrue(m.find(), name + " in " + line);
-		return Double.parseDouble(m.group(1));
-	}
 
 	static long count(List<String> out, String prefix) {
 		return out.stream().filter(l -> l.startsWith(prefix)).count();

@@ -1,12 +1,12 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,19 +15,6 @@ import standin.Host;
 
 /** The machines of 002's maps: DEFCON switches, the electricity trap, claymores, Five's elevators, doors and debris, empty barricades. */
 class MapMachinesTest {
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** The value of a variable in the last `show` line that starts with {@code where}. */
-	static double var(List<String> out, String where, String name) {
-		String line = null;
-		for (String l : out)
-			if (l.startsWith(where))
-				line = l;
-		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(String.valueOf(line));
-		assertTrue(m.find(), name + " in " + line);
-		return Double.parseDouble(m.group(1));
-	}
-
 	/** The number ("#n") `summon` gave the i-th entity spawned in these lines. */
 	static String num(List<String> out, int i) {
 		return out.stream().filter(l -> l.startsWith("spawn ")).toList().get(i).split(" ")[2];

@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,10 +22,6 @@ import standin.Host;
  */
 class MysteryBoxTest {
 	private static final String BOX = "cod_zombies:new_mystery_box";
-
-	private static CodZombiesModVariables.PlayerVariables vars(Host host) {
-		return host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private static boolean has(List<String> out, String prefix) {
 		return out.stream().anyMatch(l -> l.startsWith(prefix));
@@ -63,8 +60,8 @@ class MysteryBoxTest {
 		identifier.setCustomName(Component.literal("Ray Gun"));
 		out = host.run("use 0 64 3\nshow");
 		assertTrue(out.contains("slot 0 cod_zombies:ray_gun 1"), out::toString);
-		assertEquals(20, vars(host).Raygun_Magazine);
-		assertEquals(160, vars(host).Raygun_Reserve);
+		assertEquals(20, perks(host).Raygun_Magazine);
+		assertEquals(160, perks(host).Raygun_Reserve);
 		assertEquals("", identifier.getCustomName().getString());
 
 		out = host.run("tick 150");
@@ -87,8 +84,8 @@ class MysteryBoxTest {
 		identifier.setCustomName(Component.literal("M14"));
 		out = host.run("use 0 64 3\nshow\ntick 150");
 		assertTrue(out.contains("slot 0 cod_zombies:m_14 1"), out::toString);
-		assertEquals(8, vars(host).M14_Magazine);
-		assertEquals(96, vars(host).M14_Reserve);
+		assertEquals(8, perks(host).M14_Magazine);
+		assertEquals(96, perks(host).M14_Reserve);
 		assertTrue(out.contains("block 0 64 3 cod_zombies:mystery_box_close[animation=2,facing=east]"), out::toString);
 		assertTrue(out.contains("sound cod_zombies:mystery_box_close 0.5 64.5 3.5"), out::toString);
 		assertTrue(host.run("tick 45").contains("block 0 64 3 cod_zombies:mystery_box[facing=east]"));
@@ -98,15 +95,15 @@ class MysteryBoxTest {
 	void withCratePowerBothBoxesHandOverTheUpgradeWithItsOwnAmmoAndUseItUp() {
 		for (String box : new String[] { BOX, "cod_zombies:mystery_box" }) {
 			boxWithIdentifier(box, 950);
-			vars(host).Crate_Power = 1;
+			perks(host).Crate_Power = 1;
 			host.run("use 0 64 3\ntick 100");
 			identifier.setCustomName(Component.literal("Sawed Off Shotgun"));
 			List<String> out = host.run("use 0 64 3\nshow");
 			assertTrue(out.contains("slot 0 cod_zombies:the_snuff_box 1"), box + ": " + out);
-			assertEquals(2, vars(host).Snuff_Box_Magazine, box);
-			assertEquals(60, vars(host).Snuff_Box_Reserve, box);
-			assertEquals(0, vars(host).Sawn_Off_Double_Barrel_Reserve, box);
-			assertEquals(0, vars(host).Crate_Power, box);
+			assertEquals(2, perks(host).Snuff_Box_Magazine, box);
+			assertEquals(60, perks(host).Snuff_Box_Reserve, box);
+			assertEquals(0, perks(host).Sawn_Off_Double_Barrel_Reserve, box);
+			assertEquals(0, perks(host).Crate_Power, box);
 		}
 	}
 
@@ -167,7 +164,7 @@ class MysteryBoxTest {
 		assertTrue(out.contains("block 0 64 3 cod_zombies:nacht_mystery_box_animated[animation=4,facing=north]"), out::toString);
 		assertTrue(out.contains("block 0 64 3 cod_zombies:nacht_mystery_box_close[animation=2,facing=north]"), out::toString);
 		assertEquals(0, host.player().f_36078_);
-		assertEquals(CodZombiesModItems.M_1911.get(), vars(host).mystery_box_swap.getItem());
+		assertEquals(CodZombiesModItems.M_1911.get(), perks(host).mystery_box_swap.getItem());
 		assertTrue(out.stream().filter(l -> l.startsWith("slot ")).count() >= 2, out::toString);
 		assertTrue(host.run("tick 60").contains("block 0 64 3 cod_zombies:nacht_mystery_box[facing=north]"));
 	}

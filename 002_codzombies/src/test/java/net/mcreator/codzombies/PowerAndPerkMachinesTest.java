@@ -1,38 +1,21 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.levels;
+import static net.mcreator.codzombies.PowerUpsTest.set;
+import static net.mcreator.codzombies.PowerUpsTest.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.codzombies.network.CodZombiesModVariables;
 import standin.Host;
 
 /** 002's power switch, the perk machines' prompts, the gobblegum machine and the random perk spawner. */
 class PowerAndPerkMachinesTest {
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** The value of a variable in the last `show` line that starts with {@code where}. */
-	static double var(List<String> out, String where, String name) {
-		String line = null;
-		for (String l : out)
-			if (l.startsWith(where))
-				line = l;
-		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(String.valueOf(line));
-		assertTrue(m.find(), name + " in " + line);
-		return Double.parseDouble(m.group(1));
-	}
-
-	static int levels(List<String> out) {
-		String[] w = out.stream().filter(l -> l.startsWith("player ")).reduce((a, b) -> b).orElseThrow().split(" ");
-		return Integer.parseInt(w[w.length - 3]);
-	}
-
 	@Test
 	void thePowerSwitchTurnsThePowerOnOnce() {
 		Host host = Host.start();
@@ -71,7 +54,7 @@ class PowerAndPerkMachinesTest {
 			assertTrue(out.contains("message actionbar Press To " + m[1] + " Points") && out.contains("sound cod_zombies:perk_machine_bump 0.5 64.5 2.5"), out::toString);
 		}
 		// A perk the player has is no longer offered; its machine only bumps.
-		host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+		set(host, c -> {
 			c.Juggernog = 1;
 			c.Quick_Revive = 1;
 		});

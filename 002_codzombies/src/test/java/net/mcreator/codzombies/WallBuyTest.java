@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.codzombies.init.CodZombiesModItems;
-import net.mcreator.codzombies.network.CodZombiesModVariables;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
@@ -21,12 +21,8 @@ import standin.Host;
 class WallBuyTest {
 	private Host host;
 
-	private CodZombiesModVariables.PlayerVariables vars() {
-		return host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private double field(String name) throws ReflectiveOperationException {
-		return vars().getClass().getField(name).getDouble(vars());
+		return perks(host).getClass().getField(name).getDouble(perks(host));
 	}
 
 	private List<String> wall(String block, int levels) {
@@ -75,57 +71,57 @@ class WallBuyTest {
 	void holdingTheWallsGunRefillsItsReserveOnlyBelowTheCapForTheRefillPrice() {
 		List<String> out = wall(wallbuy(5), 1200 + 599);
 		assertTrue(host.run("hit 2 64 3").contains("message actionbar Press To Purchase Ammo: 700 Points"));
-		vars().AK47_Reserve = 10;
+		perks(host).AK47_Reserve = 10;
 		host.run("use 2 64 3");
-		assertEquals(10, vars().AK47_Reserve, "599 levels buy no AK47 ammo");
+		assertEquals(10, perks(host).AK47_Reserve, "599 levels buy no AK47 ammo");
 		host.run("xp 1\nuse 2 64 3");
-		assertEquals(240, vars().AK47_Reserve);
+		assertEquals(240, perks(host).AK47_Reserve);
 		assertEquals(0, host.player().f_36078_);
 		out = host.run("xp 600\nuse 2 64 3\nshow");
 		assertFalse(out.contains("sound cod_zombies:buy_generic 2.5 64.5 3.5"), "a full reserve is not refilled");
 		assertEquals(600, host.player().f_36078_);
 
 		wall("cod_zombies:sniper_cabinet_wallbuy", 1500 + 749);
-		vars().KAR98K_Reserve = 0;
+		perks(host).KAR98K_Reserve = 0;
 		host.run("use 2 64 3");
-		assertEquals(0, vars().KAR98K_Reserve, "749 levels buy no scoped KAR98K ammo");
+		assertEquals(0, perks(host).KAR98K_Reserve, "749 levels buy no scoped KAR98K ammo");
 		host.run("xp 1\nuse 2 64 3");
-		assertEquals(50, vars().KAR98K_Reserve);
+		assertEquals(50, perks(host).KAR98K_Reserve);
 		assertEquals(0, host.player().f_36078_);
 	}
 
 	@Test
 	void wallPowerSellsTheUpgradedGunOncePerPoint() {
 		host = Host.start();
-		vars().WallPower = 1;
+		perks(host).WallPower = 1;
 		List<String> out = host.run("xp 2400\ngive cod_zombies:m_1911\nsetblock 2 64 3 " + wallbuy(5) + "\nuse 2 64 3\nshow");
 		assertTrue(out.contains("slot 0 cod_zombies:pa_pbo_1_ak_47 1"), out::toString);
-		assertEquals(30, vars().PaP_AK47_Magazine);
-		assertEquals(270, vars().PAP_AK47_Reserve);
-		assertEquals(0, vars().AK47_Reserve);
-		assertEquals(0, vars().WallPower);
+		assertEquals(30, perks(host).PaP_AK47_Magazine);
+		assertEquals(270, perks(host).PAP_AK47_Reserve);
+		assertEquals(0, perks(host).AK47_Reserve);
+		assertEquals(0, perks(host).WallPower);
 		out = host.run("setblock 2 64 4 " + wallbuy(4) + "\nuse 2 64 4\nshow");
 		assertTrue(out.contains("slot 0 cod_zombies:m_14 1"), out::toString);
-		assertEquals(0, vars().Mnesia_Reserve);
+		assertEquals(0, perks(host).Mnesia_Reserve);
 	}
 
 	@Test
 	void aWeaponBoughtInPlaceOfTheMuleKickWeaponBecomesIt() {
 		host = Host.start();
-		vars().Mule_Kick_Weapon = new ItemStack(CodZombiesModItems.M_1911.get());
+		perks(host).Mule_Kick_Weapon = new ItemStack(CodZombiesModItems.M_1911.get());
 		host.run("xp 800\ngive cod_zombies:m_1911\nsetblock 2 64 3 " + wallbuy(2) + "\nuse 2 64 3\ntick 4");
-		assertEquals(CodZombiesModItems.M_1911.get(), vars().Mule_Kick_Weapon.getItem());
+		assertEquals(CodZombiesModItems.M_1911.get(), perks(host).Mule_Kick_Weapon.getItem());
 		host.run("tick");
-		assertEquals(CodZombiesModItems.KAR_98_K.get(), vars().Mule_Kick_Weapon.getItem());
+		assertEquals(CodZombiesModItems.KAR_98_K.get(), perks(host).Mule_Kick_Weapon.getItem());
 		host.run("setblock 2 64 4 " + wallbuy(4) + "\ngive cod_zombies:m_1911\nhold 1\nuse 2 64 4\ntick 5");
-		assertEquals(CodZombiesModItems.KAR_98_K.get(), vars().Mule_Kick_Weapon.getItem(), "only the Mule Kick weapon's swap is recorded");
+		assertEquals(CodZombiesModItems.KAR_98_K.get(), perks(host).Mule_Kick_Weapon.getItem(), "only the Mule Kick weapon's swap is recorded");
 	}
 
 	@Test
 	void grenadesClaymoresAndKnivesHaveTheirOwnTerms() {
 		List<String> out = wall(wallbuy(7), 250);
 		assertFalse(out.contains("sound cod_zombies:buy_generic 2.5 64.5 3.5"), "grenades only for Player_Grenade 1");
-		vars().Player_Grenade = 1;
+		perks(host).Player_Grenade = 1;
 		out = host.run("hit 2 64 3\nuse 2 64 3\nuse 2 64 3\nshow");
 		assertTrue(out.contains("message actionbar Press To Purchase Stielhandgranate: 250 Points"), out::toString);
 		assertTrue(out.contains("slot 1 cod_zombies:stielhandgranate 4"), out::toString);
@@ -135,8 +131,8 @@ class WallBuyTest {
 		assertFalse(out.stream().anyMatch(l -> l.contains("claymore")), out::toString);
 		out = host.run("give cod_zombies:claymore 5\nxp 1001\nuse 2 64 3\nshow");
 		assertTrue(out.contains("slot 1 cod_zombies:claymore 2"), out::toString);
-		assertEquals(1, vars().Player_Equipment);
-		vars().Player_Equipment = 2;
+		assertEquals(1, perks(host).Player_Equipment);
+		perks(host).Player_Equipment = 2;
 		host.run("use 2 64 3");
 		assertEquals(1000, host.player().f_36078_, "no claymores for Player_Equipment 2");
 

@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -62,7 +63,7 @@ class WeaponIdentifierTest {
 		host = Host.start();
 		host.run("xp 950\nsetblock 0 64 3 cod_zombies:new_mystery_box");
 		List<Entity> inBox = identifiers(2, "0.5", "3.5");
-		CodZombiesModVariables.PlayerVariables vars = host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		CodZombiesModVariables.PlayerVariables vars = perks(host);
 		vars.Wonderbar = 1;
 		host.run("use 0 64 3\ntick 100");
 		Set<String> wonder = Set.of("Winter's Howl", "Thundergun", "Tundragun", "Jet Gun", "Ray Gun");

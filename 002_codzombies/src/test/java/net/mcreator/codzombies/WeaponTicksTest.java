@@ -1,12 +1,12 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,16 +19,6 @@ import standin.Host;
  * and a left click in the air with an empty magazine clicks.
  */
 class WeaponTicksTest {
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** A variable in the last line of the output that starts with {@code where}. */
-	static double var(List<String> out, String where, String name) {
-		String line = out.stream().filter(l -> l.startsWith(where)).reduce((a, b) -> b).orElseThrow();
-		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(line);
-		assertTrue(m.find(), name + " in " + line);
-		return Double.parseDouble(m.group(1));
-	}
-
 	static double pv(List<String> out, String name) {
 		return var(out, "capability cod_zombies:player_variables", name);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.FiringTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,10 +12,6 @@ import standin.Host;
 
 /** The pistol and the SG 235 fire while they have ammunition; grenades go off after landing. */
 class WeaponsTest {
-	private static long count(List<String> out, String prefix) {
-		return out.stream().filter(l -> l.startsWith(prefix)).count();
-	}
-
 	@Test
 	void gunsFireOneRoundPerShotOnlyWithAmmoAndTwoWithFortuneBullet() {
 		Host host = Host.start();

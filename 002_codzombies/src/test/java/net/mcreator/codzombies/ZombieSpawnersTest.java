@@ -1,11 +1,11 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,19 +14,6 @@ import standin.Host;
 
 /** 002's zombie spawner blocks: each family, its gate, and the limits a round and the map set. */
 class ZombieSpawnersTest {
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** The value of a variable in the last `show` line that starts with {@code where}. */
-	static double var(List<String> out, String where, String name) {
-		String line = null;
-		for (String l : out)
-			if (l.startsWith(where))
-				line = l;
-		Matcher m = Pattern.compile("[{,]" + name + ":(-?[0-9.E]+)d").matcher(String.valueOf(line));
-		assertTrue(m.find(), name + " in " + line);
-		return Double.parseDouble(m.group(1));
-	}
-
 	/** The spawn lines of this entity type. */
 	static List<String> spawned(List<String> out, String type) {
 		return out.stream().filter(l -> l.startsWith("spawn cod_zombies:" + type + " #")).toList();
