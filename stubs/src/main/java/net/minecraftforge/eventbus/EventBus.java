@@ -6,8 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -24,7 +24,8 @@ public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> handler) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	// Copied on each registration, so a post reads the handlers as they stood when it began without a copy of its own.
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -52,11 +53,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		Listener[] snapshot;
-		synchronized (listeners) {
-			snapshot = listeners.toArray(new Listener[0]);
-		}
-		for (Listener listener : snapshot) {
+		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && !(event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.genericType()))
