@@ -28,13 +28,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * No procedure is attached to it.
  */
 public class FivePaPRoomTeleporterEntityEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FivePaPRoomTeleporterEntityEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(FivePaPRoomTeleporterEntityEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation a procedure asked for through setAnimation while it plays, else "empty".
-	 */
-	public String animationprocedure = "empty";
 
 	public FivePaPRoomTeleporterEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CodZombiesModEntities.FIVE_PA_P_ROOM_TELEPORTER_ENTITY.get(), world);
@@ -50,24 +45,11 @@ public class FivePaPRoomTeleporterEntityEntity extends PathfinderMob implements 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "five_pa_p_room_teleporter_entity_texture");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	@Override
@@ -81,34 +63,14 @@ public class FivePaPRoomTeleporterEntityEntity extends PathfinderMob implements 
 	}
 
 	private PlayState movementPredicate(AnimationState<FivePaPRoomTeleporterEntityEntity> event) {
-		if (this.animationprocedure.equals("empty")) {
-			if (event.isMoving())
-				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-		}
-		return PlayState.STOP;
-	}
-
-	/**
-	 * Plays once the animation set through setAnimation, then hands back to the movement
-	 * controller.
-	 */
-	private PlayState procedurePredicate(AnimationState<FivePaPRoomTeleporterEntityEntity> event) {
-		if (!this.getSyncedAnimation().equals("undefined")) {
-			this.animationprocedure = this.getSyncedAnimation();
-			this.setAnimation("undefined");
-			event.getController().forceAnimationReset();
-			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-		}
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED)
-			this.animationprocedure = "empty";
-		return this.animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -39,13 +39,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * (MaxAmmoOnInitialEntitySpawnProcedure).
  */
 public class NewZombieBloodEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(NewZombieBloodEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(NewZombieBloodEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation a procedure asked for through setAnimation while it plays, else "empty".
-	 */
-	public String animationprocedure = "empty";
 
 	public NewZombieBloodEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CodZombiesModEntities.NEW_ZOMBIE_BLOOD.get(), world);
@@ -61,24 +56,11 @@ public class NewZombieBloodEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "zombie_blood_texture");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	@Override
@@ -105,34 +87,14 @@ public class NewZombieBloodEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<NewZombieBloodEntity> event) {
-		if (this.animationprocedure.equals("empty")) {
-			if (event.isMoving())
-				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-		}
-		return PlayState.STOP;
-	}
-
-	/**
-	 * Plays once the animation set through setAnimation, then hands back to the movement
-	 * controller.
-	 */
-	private PlayState procedurePredicate(AnimationState<NewZombieBloodEntity> event) {
-		if (!this.getSyncedAnimation().equals("undefined")) {
-			this.animationprocedure = this.getSyncedAnimation();
-			this.setAnimation("undefined");
-			event.getController().forceAnimationReset();
-			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-		}
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED)
-			this.animationprocedure = "empty";
-		return this.animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+		if (event.isMoving())
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override
