@@ -67,8 +67,4 @@ public class CommandSourceStack {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public String getTextName() {
-		return textName;
-	}
 }

@@ -72,10 +72,6 @@ public class MinecraftServer {
 		return MinecraftServer.class.getClassLoader().getResource(path) != null;
 	}
 
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public Iterable<ServerLevel> getAllLevels() {
 		return new ArrayList<>(levels.values());
 	}
@@ -118,10 +114,6 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return overworld().registryAccess();
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** One game tick: ServerTickEvent START, each level (LevelTickEvent around it), ServerTickEvent END. */

@@ -7,8 +7,4 @@ public enum InteractionResult {
 	public boolean consumesAction() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
-
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

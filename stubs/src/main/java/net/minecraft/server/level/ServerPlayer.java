@@ -93,10 +93,6 @@ public class ServerPlayer extends Player {
 		return respawnAngle;
 	}
 
-	public boolean isRespawnForced() {
-		return respawnForced;
-	}
-
 	/** What a new player takes over from the old one when it respawns (everything when keepAll). */
 	public void restoreFrom(ServerPlayer old, boolean keepAll) {
 		setRespawnPosition(old.respawnDimension, old.respawnPosition, old.respawnAngle, old.respawnForced, false);

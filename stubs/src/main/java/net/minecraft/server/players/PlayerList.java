@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Function;
@@ -30,10 +29,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableList(players);
-	}
-
 	/** Adds the player to the list and to its level; fires nothing (the host fires log-in and join). */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
@@ -44,14 +39,6 @@ public class PlayerList {
 	public ServerPlayer getPlayer(UUID id) {
 		for (ServerPlayer player : players)
 			if (player.getUUID().equals(id))
-				return player;
-		return null;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer player : players)
-			if (player.getGameProfile().getName().equalsIgnoreCase(name))
 				return player;
 		return null;
 	}

@@ -21,10 +21,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
@@ -33,30 +29,10 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	/** The entity that caused it (the shooter of an arrow). */
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return getEntity();
-	}
-
-	/** The entity that dealt it (the arrow itself). */
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return getDirectEntity();
 	}
 
 	public String getMsgId() {

@@ -39,10 +39,6 @@ public class DamageSources {
 		return source(DamageTypes.FELL_OUT_OF_WORLD, null, null);
 	}
 
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL, null, null);
-	}
-
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}

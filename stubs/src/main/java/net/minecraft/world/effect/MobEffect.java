@@ -72,14 +72,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** Forge: items that cure the effect. */
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();

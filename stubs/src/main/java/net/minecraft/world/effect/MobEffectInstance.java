@@ -13,14 +13,6 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -33,10 +25,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier, ambient, visible);
-	}
-
 	public MobEffectInstance(MobEffectInstance other) {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
@@ -45,16 +33,8 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public MobEffect m_19544_() {
-		return getEffect();
-	}
-
 	public int getDuration() {
 		return duration;
-	}
-
-	public int m_19557_() {
-		return getDuration();
 	}
 
 	public int getAmplifier() {
@@ -63,14 +43,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return getAmplifier();
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	public boolean isInfiniteDuration() {

@@ -76,18 +76,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData getEntityData() {
-		return f_19804_;
-	}
-
 	// ---- identity ----
 
 	public int getId() {
 		return id;
-	}
-
-	public int m_19879_() {
-		return getId();
 	}
 
 	public void setId(int id) {
@@ -98,20 +90,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return uuid;
 	}
 
-	public UUID m_20148_() {
-		return getUUID();
-	}
-
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
 	}
 
 	public String getStringUUID() {
 		return uuid.toString();
-	}
-
-	public String m_20149_() {
-		return getStringUUID();
 	}
 
 	public EntityType<?> getType() {
@@ -197,10 +181,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return getEyeY();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -229,17 +209,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return type.getHeight();
 	}
 
-	public float m_20206_() {
-		return getBbHeight();
-	}
-
 	public AABB getBoundingBox() {
 		double w = getBbWidth() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
-	}
-
-	public AABB m_20191_() {
-		return getBoundingBox();
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -252,10 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setPos(x, y, z);
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
@@ -266,10 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -339,10 +303,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return getLookAngle();
 	}
 
-	public Vec3 getViewVector(float partialTick) {
-		return calculateViewVector(xRot, yRot);
-	}
-
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
@@ -386,38 +346,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return distanceToSqr(pos);
 	}
 
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.x, other.y, other.z);
-	}
-
-	public double m_20280_(Entity other) {
-		return distanceToSqr(other);
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
-	public float m_20270_(Entity other) {
-		return distanceTo(other);
-	}
-
 	// ---- motion ----
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
-	public Vec3 m_20184_() {
-		return getDeltaMovement();
-	}
-
 	public void setDeltaMovement(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
 	}
 
 	public void setDeltaMovement(double dx, double dy, double dz) {
@@ -436,19 +372,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		push(dx, dy, dz);
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	// ---- flags ----
-
-	public boolean isSilent() {
-		return silent;
-	}
 
 	public void setSilent(boolean silent) {
 		this.silent = silent;
@@ -502,10 +426,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void setSecondsOnFire(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -514,16 +434,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setSecondsOnFire(seconds);
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public void clearFire() {
-		remainingFireTicks = 0;
 	}
 
 	// ---- names ----
@@ -562,10 +474,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setCustomNameVisible(visible);
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	@Nullable
 	public Component getCustomName() {
 		return customName;
@@ -590,26 +498,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
-	/** Writes subclass data (hook). */
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	/** Reads subclass data (hook). */
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	// ---- life ----
@@ -697,10 +585,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			f_19853_.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		playSound(sound, volume, pitch);
 	}
 
 	public net.minecraft.sounds.SoundSource getSoundSource() {

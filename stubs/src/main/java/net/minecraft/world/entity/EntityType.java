@@ -45,11 +45,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	@Nullable
-	public T m_20615_(Level level) {
-		return create(level);
-	}
-
 	/** Makes one at the centre of pos, finalises it when it is a mob, and adds it to the level. */
 	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -81,26 +81,13 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeMap m_21204_() {
-		return getAttributes();
-	}
-
 	@Nullable
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.getInstance(attribute);
 	}
 
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return getAttribute(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return getAttributeValue(attribute);
 	}
 
 	public float getHealth() {
@@ -123,25 +110,13 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float m_21233_() {
-		return getMaxHealth();
-	}
-
 	public void heal(float amount) {
 		if (health > 0)
 			setHealth(health + amount);
 	}
 
-	public void m_5634_(float amount) {
-		heal(amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
-	}
-
-	public boolean m_21224_() {
-		return isDeadOrDying();
 	}
 
 	@Override
@@ -285,10 +260,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
-		return addEffect(instance, source);
-	}
-
 	private void report(MobEffectInstance instance) {
 		Output.line("effect", describe() + " " + ForgeRegistries.MOB_EFFECTS.getKey(instance.getEffect()) + " " + instance.getDuration() + " " + instance.getAmplifier());
 	}
@@ -323,37 +294,14 @@ public abstract class LivingEntity extends Entity {
 		return removeEffect(effect);
 	}
 
-	public boolean removeAllEffects() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			removeEffect(effect);
-		return any;
-	}
-
-	public boolean m_21219_() {
-		return removeAllEffects();
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return getActiveEffects();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	// ---- items ----
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot.getType() == EquipmentSlot.Type.HAND ? handItems[slot.getIndex()] : armorItems[slot.getIndex()];
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return getItemBySlot(slot);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
@@ -363,16 +311,8 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.getIndex()] = stack;
 	}
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		setItemSlot(slot, stack);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemInHand(hand);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -406,10 +346,6 @@ public abstract class LivingEntity extends Entity {
 			stack.getItem().onEntitySwing(stack, this);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		swing(hand);
-	}
-
 	// ---- using an item over time ----
 
 	public void startUsingItem(InteractionHand hand) {
@@ -421,32 +357,8 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		startUsingItem(hand);
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public boolean m_6117_() {
-		return isUsingItem();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public ItemStack m_21211_() {
-		return getUseItem();
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int m_21212_() {
-		return getUseItemRemainingTicks();
 	}
 
 	public InteractionHand getUsedItemHand() {
@@ -457,16 +369,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
 		usedHand = null;
-	}
-
-	public void m_5810_() {
-		stopUsingItem();
-	}
-
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.releaseUsing(level(), this, useItemRemaining);
-		stopUsingItem();
 	}
 
 	private void updateUsingItem() {

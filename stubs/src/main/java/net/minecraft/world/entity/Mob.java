@@ -62,11 +62,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return getTarget();
-	}
-
 	public void setTarget(@Nullable LivingEntity target) {
 		this.target = target;
 	}
@@ -75,20 +70,12 @@ public abstract class Mob extends LivingEntity {
 		setTarget(target);
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
 		setNoAi(noAi);
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void setPersistenceRequired() {

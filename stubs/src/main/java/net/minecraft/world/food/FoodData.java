@@ -6,18 +6,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0f;
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int level) {
-		foodLevel = level;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

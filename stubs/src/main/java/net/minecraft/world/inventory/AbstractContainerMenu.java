@@ -29,12 +29,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
 	public ItemStack getCarried() {
 		return carried;
 	}

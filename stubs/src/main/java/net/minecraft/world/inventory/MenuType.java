@@ -15,10 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
-	}
-
 	/** With Forge's IContainerFactory the buffer reaches the menu's constructor. */
 	public T create(int id, Inventory inventory, @Nullable FriendlyByteBuf data) {
 		if (constructor instanceof IContainerFactory<T> factory)

@@ -27,8 +27,4 @@ public class Slot {
 		container.setItem(slot, stack);
 		container.setChanged();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

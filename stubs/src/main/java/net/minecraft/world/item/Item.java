@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -99,26 +96,11 @@ public class Item implements ItemLike, IForgeItem {
 		return false;
 	}
 
-	/** Using stopped before the duration ran out (hook). */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	/** Each tick while being used (hook). */
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	// ---- properties ----
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
 
 	public int getMaxStackSize() {
 		return maxStackSize;
@@ -134,11 +116,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public Rarity getRarity() {

@@ -60,14 +60,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return getItem();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
-	public boolean m_150930_(Item other) {
-		return is(other);
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return TagLoader.contains(tag, ForgeRegistries.ITEMS.getKey(getItem()));
 	}
@@ -136,14 +128,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	@Nullable
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public boolean hasTag() {
-		return tag != null && !tag.isEmpty();
-	}
-
-	public void setTag(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag getOrCreateTag() {
@@ -240,14 +224,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public int getUseDuration() {
 		return getItem().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().m_6164_(this);
-	}
-
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		getItem().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public void onUseTick(Level level, LivingEntity entity, int remaining) {

@@ -13,16 +13,8 @@ import net.minecraft.world.phys.AABB;
 public interface EntityGetter {
 	List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
-	default List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		return getEntities(except, box, filter);
-	}
-
 	default List<Entity> getEntities(@Nullable Entity except, AABB box) {
 		return getEntities(except, box, e -> true);
-	}
-
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return getEntities(except, box);
 	}
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
@@ -33,10 +25,6 @@ public interface EntityGetter {
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, e -> true);
-	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box);
 	}
 
 	List<? extends Player> players();

@@ -37,16 +37,6 @@ public class GameRules {
 		return getRule(key);
 	}
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
-	}
-
-	public Map<String, String> asMap() {
-		Map<String, String> out = new LinkedHashMap<>();
-		rules.forEach((key, value) -> out.put(key.getId(), value.toString()));
-		return out;
-	}
-
 	public static final class Key<T extends Value<T>> {
 		private final String id;
 

@@ -140,18 +140,6 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
-
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL);
@@ -291,10 +279,6 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	public List<Entity> getEntities() {
-		return getAllEntities();
-	}
-
 	@Nullable
 	public Entity getEntity(int id) {
 		for (Entity entity : entities)
@@ -387,10 +371,6 @@ public class Level implements LevelAccessor {
 	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			Output.line("sound", sound.getLocation() + " " + at(x, y, z));
-	}
-
-	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, x, y, z, sound, source, volume, pitch);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -37,10 +37,6 @@ public interface LevelAccessor extends CommonLevelAccessor {
 
 	RandomSource getRandom();
 
-	default RandomSource m_213780_() {
-		return getRandom();
-	}
-
 	/** The 1.18 name of getRandom. */
 	default RandomSource m_5822_() {
 		return getRandom();
@@ -65,10 +61,6 @@ public interface LevelAccessor extends CommonLevelAccessor {
 	}
 
 	void levelEvent(@Nullable Player except, int type, BlockPos pos, int data);
-
-	default void m_5898_(@Nullable Player except, int type, BlockPos pos, int data) {
-		levelEvent(except, type, pos, data);
-	}
 
 	default void levelEvent(int type, BlockPos pos, int data) {
 		levelEvent(null, type, pos, data);

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockAndTintGetter {
@@ -15,13 +14,5 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	default RegistryAccess m_9598_() {
 		return registryAccess();
-	}
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return isEmptyBlock(pos);
 	}
 }

@@ -14,10 +14,6 @@ public interface LevelWriter {
 
 	boolean removeBlock(BlockPos pos, boolean moving);
 
-	default boolean m_7471_(BlockPos pos, boolean moving) {
-		return removeBlock(pos, moving);
-	}
-
 	boolean destroyBlock(BlockPos pos, boolean drop);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {

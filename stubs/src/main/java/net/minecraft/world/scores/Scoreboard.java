@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,21 +37,12 @@ public class Scoreboard {
 		return addObjective(name, criteria, displayName, renderType);
 	}
 
-	public Collection<Objective> getObjectives() {
-		return Collections.unmodifiableCollection(objectives.values());
-	}
-
 	public Score getOrCreatePlayerScore(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, owner));
 	}
 
 	public Score m_83471_(String owner, Objective objective) {
 		return getOrCreatePlayerScore(owner, objective);
-	}
-
-	public boolean hasPlayerScore(String owner, Objective objective) {
-		Map<Objective, Score> own = scores.get(owner);
-		return own != null && own.containsKey(objective);
 	}
 
 	/** The holder's scores by objective. */

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -47,10 +46,6 @@ public class Inventory implements Container {
 		return getItem(selected);
 	}
 
-	public ItemStack m_36056_() {
-		return getSelected();
-	}
-
 	public int getFreeSlot() {
 		for (int i = 0; i < INVENTORY_SIZE; i++)
 			if (items[i].isEmpty())
@@ -82,17 +77,6 @@ public class Inventory implements Container {
 		return stack.getCount() < before;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		return add(stack);
-	}
-
-	/** Adds what fits and drops the rest at the player's feet. */
-	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
-		if (!stack.isEmpty())
-			player.drop(stack, false);
-	}
-
 	/** True when some slot holds the same item with the same tag. */
 	public boolean contains(ItemStack stack) {
 		for (ItemStack there : items)
@@ -103,14 +87,6 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		return contains(stack);
-	}
-
-	public int countItem(Item item) {
-		int count = 0;
-		for (ItemStack there : items)
-			if (there.getItem() == item)
-				count += there.getCount();
-		return count;
 	}
 
 	/**

@@ -167,37 +167,6 @@ public abstract class Player extends LivingEntity {
 		giveExperienceLevels(levels);
 	}
 
-	/** Adds points, levelling up as the bar fills. */
-	public void giveExperiencePoints(int points) {
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		totalExperience = Math.max(0, totalExperience + points);
-		while (experienceProgress < 0) {
-			float lost = experienceProgress * getXpNeededForNextLevel();
-			if (f_36078_ > 0) {
-				giveExperienceLevels(-1);
-				experienceProgress = 1.0f + lost / getXpNeededForNextLevel();
-			} else {
-				giveExperienceLevels(-1);
-				experienceProgress = 0;
-			}
-		}
-		while (experienceProgress >= 1.0f) {
-			experienceProgress = (experienceProgress - 1.0f) * getXpNeededForNextLevel();
-			giveExperienceLevels(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
-	}
-
-	public void m_6756_(int points) {
-		giveExperiencePoints(points);
-	}
-
-	public int getXpNeededForNextLevel() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	// ---- food ----
 
 	public FoodData getFoodData() {
@@ -239,10 +208,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack held = getMainHandItem();
 		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !held.isEmpty())
 			held.hurtEnemy(living, this);
-	}
-
-	public void m_5706_(Entity target) {
-		attack(target);
 	}
 
 	/** One tick: PlayerTickEvent START, the living tick, cooldowns, touching entities, then END. */

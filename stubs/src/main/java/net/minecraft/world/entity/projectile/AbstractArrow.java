@@ -34,26 +34,12 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		setPos(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), level);
-		setOwner(shooter);
-	}
-
 	public void setBaseDamage(double damage) {
 		baseDamage = damage;
 	}
 
 	public void m_36781_(double damage) {
 		setBaseDamage(damage);
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setKnockback(int knockback) {
@@ -64,10 +50,6 @@ public abstract class AbstractArrow extends Projectile {
 		setKnockback(knockback);
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void setPierceLevel(byte level) {
 		pierceLevel = level;
 	}
@@ -76,20 +58,8 @@ public abstract class AbstractArrow extends Projectile {
 		setPierceLevel(level);
 	}
 
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
-
 	public void setCritArrow(boolean crit) {
 		critArrow = crit;
-	}
-
-	public void m_36762_(boolean crit) {
-		setCritArrow(crit);
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	/** The item a player gets back (hook). */

@@ -65,16 +65,6 @@ public abstract class Projectile extends Entity {
 		shoot(x, y, z, velocity, inaccuracy);
 	}
 
-	/** Launches in the direction the shooter faces (xRot/yRot in degrees). */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), roll = Math.toRadians(xRot + zRot);
-		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(roll), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		shootFromRotation(shooter, xRot, yRot, zRot, velocity, inaccuracy);
-	}
-
 	/** What it hit (hook): passes the hit on to onHitEntity or onHitBlock. */
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult entityHit)

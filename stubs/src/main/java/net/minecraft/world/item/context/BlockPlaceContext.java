@@ -11,10 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** A block being placed. */
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.level(), player, hand, itemStack, hitResult);
-	}
-
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
 	}

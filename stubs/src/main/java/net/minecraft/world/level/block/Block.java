@@ -105,12 +105,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return getId(state);
 	}
 
-	public static BlockState stateById(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 1 && id <= STATE_IDS.size() ? STATE_IDS.get(id - 1) : Blocks.AIR.defaultBlockState();
-		}
-	}
-
 	/** A box in sixteenths of a block. */
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);

@@ -16,17 +16,7 @@ public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 
 	@Nullable
-	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return m_142194_(pos, state);
-	}
-
-	@Nullable
 	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
 		return null;
-	}
-
-	@Nullable
-	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return m_142354_(level, state, type);
 	}
 }

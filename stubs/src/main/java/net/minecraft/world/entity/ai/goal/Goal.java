@@ -3,7 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A piece of mob behaviour. The stand-in registers goals but runs no AI. */
 public abstract class Goal {
-	public boolean canUse() {
-		return false;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The goals of a mob, by priority (lower runs first in the game). */
@@ -15,14 +14,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		addGoal(priority, goal);
-	}
-
-	public void removeGoal(Goal goal) {
-		goals.removeIf(e -> e.goal == goal);
-	}
-
-	public List<Entry> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	public record Entry(int priority, Goal goal) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,10 +30,6 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockPos m_58899_() {
-		return getBlockPos();
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
 	}
@@ -50,11 +45,6 @@ public abstract class BlockEntity {
 	@Nullable
 	public Level getLevel() {
 		return level;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return getLevel();
 	}
 
 	public void setLevel(Level level) {
@@ -74,19 +64,5 @@ public abstract class BlockEntity {
 
 	public void m_6596_() {
 		setChanged();
-	}
-
-	/** Reads the saved data (hook). */
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	/** Writes the data to save (hook). */
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
@@ -91,10 +90,6 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -270,10 +265,6 @@ public abstract class BlockBehaviour {
 			return owner == block;
 		}
 
-		public boolean m_60713_(Block block) {
-			return is(block);
-		}
-
 		public boolean is(TagKey<Block> tag) {
 			return TagLoader.contains(tag, ForgeRegistries.BLOCKS.getKey(owner));
 		}
@@ -286,20 +277,12 @@ public abstract class BlockBehaviour {
 			return owner instanceof AirBlock;
 		}
 
-		public boolean m_60795_() {
-			return isAir();
-		}
-
 		public boolean canOcclude() {
 			return owner.properties().canOcclude;
 		}
 
 		public boolean m_60815_() {
 			return canOcclude();
-		}
-
-		public int getLightEmission() {
-			return owner.properties().lightEmission.applyAsInt(asState());
 		}
 
 		public BlockState rotate(Rotation rotation) {
@@ -312,14 +295,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState mirror(Mirror mirror) {
 			return owner.m_6943_(asState(), mirror);
-		}
-
-		public boolean hasBlockEntity() {
-			return owner instanceof EntityBlock;
-		}
-
-		public RenderShape getRenderShape() {
-			return owner.m_7514_(asState());
 		}
 
 		public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -50,10 +49,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return getProperty(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public interface Factory<O, S> {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,19 +32,6 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return getValue(property);
-	}
-
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.getValueClass().cast(value));
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return hasProperty(property);
 	}
 
 	@SuppressWarnings("unchecked")

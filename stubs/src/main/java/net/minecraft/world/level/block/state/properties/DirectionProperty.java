@@ -14,8 +14,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
 	}
-
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return create(name, values);
-	}
 }
