@@ -1,6 +1,7 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.ProjectileHitsTest.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,12 +34,8 @@ class MysteryBoxTest {
 	/** Places the box and an identifier inside it, gives the M1911 and the levels. */
 	private void boxWithIdentifier(String box, int levels) {
 		host = Host.start();
-		identifier = summon("xp " + levels + "\ngive cod_zombies:m_1911\nsetblock 0 64 3 " + box + "\nsummon cod_zombies:mystery_box_weapon_identifier 0.5 64 3.5");
-	}
-
-	private Entity summon(String actions) {
-		String spawn = host.run(actions).stream().filter(l -> l.startsWith("spawn ")).findFirst().orElseThrow();
-		return host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1)));
+		host.run("xp " + levels + "\ngive cod_zombies:m_1911\nsetblock 0 64 3 " + box);
+		identifier = host.entity(summon(host, "cod_zombies:mystery_box_weapon_identifier", 0.5, 3.5));
 	}
 
 	@Test
@@ -110,7 +107,7 @@ class MysteryBoxTest {
 	@Test
 	void collectingNeedsAHeldWeaponAndAnIdentifierWithinThreeBlocks() {
 		boxWithIdentifier(BOX, 950);
-		Entity far = summon("summon cod_zombies:mystery_box_weapon_identifier 0.5 64 7.5");
+		Entity far = host.entity(summon(host, "cod_zombies:mystery_box_weapon_identifier", 0.5, 7.5));
 		host.run("use 0 64 3\ntick 100");
 		identifier.setCustomName(Component.literal("KAR98K"));
 		far.setCustomName(Component.literal("Ray Gun"));

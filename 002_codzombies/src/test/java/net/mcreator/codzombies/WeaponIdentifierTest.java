@@ -1,6 +1,7 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.ProjectileHitsTest.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,12 +24,10 @@ import standin.Host;
 class WeaponIdentifierTest {
 	private Host host;
 
-	private List<Entity> identifiers(int count, String x, String z) {
+	private List<Entity> identifiers(int count, double x, double z) {
 		List<Entity> found = new ArrayList<>();
-		for (int i = 0; i < count; i++) {
-			String spawn = host.run("summon cod_zombies:mystery_box_weapon_identifier " + x + " 64 " + z).stream().filter(l -> l.startsWith("spawn ")).findFirst().orElseThrow();
-			found.add(host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1))));
-		}
+		for (int i = 0; i < count; i++)
+			found.add(host.entity(summon(host, "cod_zombies:mystery_box_weapon_identifier", x, z)));
 		return found;
 	}
 
@@ -40,8 +39,8 @@ class WeaponIdentifierTest {
 	void inASpinningBoxItTakesTheNameOfEachRollAndEveryWeaponComesUp() {
 		host = Host.start();
 		host.run("xp 950\nsetblock 0 64 3 cod_zombies:new_mystery_box");
-		List<Entity> inBox = identifiers(10, "0.5", "3.5");
-		Entity beside = identifiers(1, "1.5", "3.5").get(0);
+		List<Entity> inBox = identifiers(10, 0.5, 3.5);
+		Entity beside = identifiers(1, 1.5, 3.5).get(0);
 		Set<String> names = new HashSet<>();
 		host.run("use 0 64 3");
 		for (int tick = 0; tick < 99; tick++) {
@@ -62,7 +61,7 @@ class WeaponIdentifierTest {
 	void aWonderbarTurnsTheNextIdentifierIntoAWonderWeaponOnce() {
 		host = Host.start();
 		host.run("xp 950\nsetblock 0 64 3 cod_zombies:new_mystery_box");
-		List<Entity> inBox = identifiers(2, "0.5", "3.5");
+		List<Entity> inBox = identifiers(2, 0.5, 3.5);
 		CodZombiesModVariables.PlayerVariables vars = perks(host);
 		vars.Wonderbar = 1;
 		host.run("use 0 64 3\ntick 100");
