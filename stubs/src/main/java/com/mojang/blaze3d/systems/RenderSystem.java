@@ -3,27 +3,16 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Render state. Inert, except that the textures bound with setShaderTexture are kept, so that a
- * 1.19 blit (which names no texture) can record the one it draws.
- */
+/** Render state; inert. */
 public final class RenderSystem {
-	private static final ResourceLocation[] SHADER_TEXTURES = new ResourceLocation[12];
-
 	private RenderSystem() {
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		SHADER_TEXTURES[unit] = texture;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		setShaderTexture(unit, texture);
-	}
-
-	/** Stand-in: the texture last bound to the unit, or null. */
-	public static ResourceLocation shaderTextureLocation(int unit) {
-		return SHADER_TEXTURES[unit];
 	}
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {

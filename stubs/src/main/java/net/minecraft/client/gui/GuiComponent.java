@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-/** The 1.19 drawing helpers: a blit records the texture bound to shader unit 0 (see GuiGraphics). */
+/** The 1.19 drawing helpers; only screens call them, and the host draws no screen, so they are inert. */
 public abstract class GuiComponent {
 	public static void blit(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		GuiGraphics.recordImage(RenderSystem.shaderTextureLocation(0), x, y);
 	}
 
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

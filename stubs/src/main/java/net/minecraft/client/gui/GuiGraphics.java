@@ -78,7 +78,7 @@ public class GuiGraphics {
 		Output.line("draw", "text " + number(x) + " " + number(y) + " " + text);
 	}
 
-	static void recordImage(ResourceLocation texture, double x, double y) {
+	private static void recordImage(ResourceLocation texture, double x, double y) {
 		Output.line("draw", "image " + texture + " " + number(x) + " " + number(y));
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 /** A widget that does something when pressed; the host presses it with onPress(). */
@@ -12,9 +10,4 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	public abstract void onPress();
-
-	@Override
-	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.drawString(Minecraft.getInstance().font, getMessage(), x, y, -1);
-	}
 }

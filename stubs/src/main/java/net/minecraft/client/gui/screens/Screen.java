@@ -16,7 +16,8 @@ import net.minecraft.network.chat.Component;
 
 /**
  * A screen. init(minecraft, width, height) sets the fields and runs the init hook (m_7856_), which
- * builds the widgets; children() lists them in the order added. Rendering draws the widgets.
+ * builds the widgets; children() lists them in the order added. The host draws no screen: the
+ * render hooks are there for the screens that override them.
  * Extends GuiComponent as in 1.19 (its static blit is reached through this).
  */
 public abstract class Screen extends GuiComponent {
@@ -82,23 +83,12 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	/**
-	 * Draws the screen: through the 1.19 render hook m_6305_, whose default goes on to the 1.20 one
-	 * (m_88315_), so a screen that overrides either form is drawn once.
-	 */
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_6305_(graphics.pose(), mouseX, mouseY, partialTick);
-	}
-
 	/** Hook: renders (1.19). */
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		m_88315_(new GuiGraphics(pose), mouseX, mouseY, partialTick);
 	}
 
-	/** Hook: renders (1.20): the widgets. */
+	/** Hook: renders (1.20). */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : widgets)
-			widget.render(graphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics graphics) {

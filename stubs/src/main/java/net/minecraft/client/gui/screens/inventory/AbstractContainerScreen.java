@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
  * A screen over a menu: an imageWidth x imageHeight panel centred in the window (leftPos, topPos set
- * by init). Rendering runs the background hooks, the widgets, then the labels hooks.
+ * by init). The background and labels hooks are there for the screens that override them.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
@@ -35,16 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 		super.m_7856_();
-	}
-
-	/** Both forms of the background and labels hooks run; a screen overrides one of each. */
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-		m_7286_(graphics.pose(), partialTick, mouseX, mouseY);
-		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		m_280003_(graphics, mouseX, mouseY);
-		m_7027_(graphics.pose(), mouseX, mouseY);
 	}
 
 	/** Hook: background (1.20). */
