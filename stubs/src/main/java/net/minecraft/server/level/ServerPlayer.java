@@ -118,12 +118,6 @@ public class ServerPlayer extends Player {
 		return teleportTo(destination, getX(), getY(), getZ(), getYRot(), getXRot()) ? this : null;
 	}
 
-	@Override
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination);
-	}
-
 	/** Puts the player at x, y, z in the given level, changing level when it differs; false when cancelled. */
 	public boolean teleportTo(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
 		Level from = level();

@@ -68,10 +68,6 @@ public class MobEffect {
 		return m_19481_();
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	/** Forge: items that cure the effect. */
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();

@@ -290,10 +290,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setYHeadRot(rot);
 	}
 
-	public float getYHeadRot() {
-		return 0;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 getLookAngle() {
 		return calculateViewVector(xRot, yRot);
@@ -600,32 +596,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		f_19853_ = destination;
 		destination.addEntityDirect(this);
 		return this;
-	}
-
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination);
-	}
-
-	// ---- command source ----
-
-	@Override
-	public void sendSystemMessage(Component message) {
-	}
-
-	@Override
-	public boolean acceptsSuccess() {
-		return true;
-	}
-
-	@Override
-	public boolean acceptsFailure() {
-		return true;
-	}
-
-	@Override
-	public boolean shouldInformAdmins() {
-		return false;
 	}
 
 	@Override

@@ -71,10 +71,6 @@ public class EntityType<T extends Entity> {
 		return is(tag);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -70,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 		f_20885_ = rot;
 	}
 
-	@Override
-	public float getYHeadRot() {
-		return f_20885_;
-	}
-
 	// ---- attributes and health ----
 
 	public AttributeMap getAttributes() {

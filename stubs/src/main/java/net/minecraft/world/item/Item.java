@@ -118,10 +118,6 @@ public class Item implements ItemLike, IForgeItem {
 		return foodProperties != null;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();

@@ -206,11 +206,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	/** Breaks the block (break particles as level event 2001), dropping its drops when asked. */
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {

@@ -12,8 +12,6 @@ public interface LevelWriter {
 		return setBlock(pos, state, flags);
 	}
 
-	boolean removeBlock(BlockPos pos, boolean moving);
-
 	boolean destroyBlock(BlockPos pos, boolean drop);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {

@@ -190,11 +190,6 @@ public abstract class Player extends LivingEntity {
 		displayClientMessage(message, actionBar);
 	}
 
-	@Override
-	public void sendSystemMessage(Component message) {
-		displayClientMessage(message, false);
-	}
-
 	/** Every message shown to this player so far, as "chat text" or "actionbar text". */
 	public List<String> shownMessages() {
 		return Collections.unmodifiableList(messages);

@@ -15,10 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	/** Lowest enchanting cost for a level (hook). */
 	public int m_6183_(int level) {
 		return 1 + level * 10;
