@@ -2,16 +2,13 @@
 package net.minecraft.client;
 
 /**
- * A key binding with a real pressed state. The host answers "key NAME" / "release NAME" with
- * setDown(true/false). setDown and its SRG twin m_7249_ each reach an override of the other, so a
- * subclass may override either name.
+ * A key binding. The host answers "key NAME" / "release NAME" with setDown(true/false), which
+ * reaches the SRG hook m_7249_ that the mod's mappings override.
  */
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean down;
-	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -23,38 +20,12 @@ public class KeyMapping {
 		m_7249_(down);
 	}
 
+	/** Hook: the key is pressed or released. */
 	public void m_7249_(boolean down) {
-		if (down && !this.down)
-			clickCount++;
-		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
-	}
-
-	public boolean m_90857_() {
-		return isDown();
-	}
-
-	/** True once for every press not yet consumed. */
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
-	public boolean m_90859_() {
-		return consumeClick();
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String m_90860_() {
-		return getName();
 	}
 
 	@Override

@@ -42,13 +42,4 @@ public final class RenderSystem {
 	public static void m_69453_() {
 		defaultBlendFunc();
 	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean mask) {
-	}
 }

@@ -24,19 +24,7 @@ public class Font {
 		return draw(pose, text, x, y, color);
 	}
 
-	public int drawShadow(PoseStack pose, String text, float x, float y, int color) {
-		return draw(pose, text, x, y, color);
-	}
-
-	public int drawShadow(PoseStack pose, Component text, float x, float y, int color) {
-		return draw(pose, text, x, y, color);
-	}
-
 	public int width(String text) {
 		return 6 * text.length();
-	}
-
-	public int width(Component text) {
-		return width(text.getString());
 	}
 }

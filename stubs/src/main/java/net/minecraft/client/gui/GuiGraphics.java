@@ -15,22 +15,10 @@ import standin.Output;
  * "draw text X Y STRING" and each texture blitted as "draw image TEXTURE X Y".
  */
 public class GuiGraphics {
-	private final PoseStack pose;
-
-	public GuiGraphics() {
-		this(new PoseStack());
-	}
-
-	public GuiGraphics(PoseStack pose) {
-		this.pose = pose;
-	}
+	private final PoseStack pose = new PoseStack();
 
 	public PoseStack pose() {
 		return pose;
-	}
-
-	public PoseStack m_280168_() {
-		return pose();
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -46,32 +34,8 @@ public class GuiGraphics {
 		return x + font.width(text);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text.getString(), x, y, color, shadow);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text.getString(), x, y, color, true);
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		return drawString(font, text, x, y, color, shadow);
-	}
-
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color);
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text, x, y, color, shadow);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color);
 	}
 
 	static void recordText(double x, double y, String text) {

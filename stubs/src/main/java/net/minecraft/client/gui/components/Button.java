@@ -16,10 +16,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return builder(message, onPress);
-	}
-
 	@Override
 	public void onPress() {
 		onPress.onPress(this);
@@ -48,34 +44,18 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder m_252794_(int x, int y) {
-			return pos(x, y);
-		}
-
 		public Builder size(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder m_253046_(int width, int height) {
-			return size(width, height);
-		}
-
 		public Builder bounds(int x, int y, int width, int height) {
 			return pos(x, y).size(width, height);
 		}
 
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return bounds(x, y, width, height);
-		}
-
 		public Button build() {
 			return new Button(x, y, width, height, message, onPress);
-		}
-
-		public Button m_253136_() {
-			return build();
 		}
 	}
 }

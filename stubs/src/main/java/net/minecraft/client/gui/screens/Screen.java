@@ -21,7 +21,6 @@ import net.minecraft.network.chat.Component;
  * Extends GuiComponent as in 1.19 (its static blit is reached through this).
  */
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	public Minecraft minecraft;
 	public Minecraft f_96541_;
 	public Font font;
@@ -31,11 +30,6 @@ public abstract class Screen extends GuiComponent {
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
