@@ -73,7 +73,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -388,9 +387,8 @@ public final class Host {
 		}
 	}
 
-	/** One client tick: its events around the display tick of the blocks within 16 of the player. */
+	/** One client tick: the display tick of the blocks within 16 of the player. */
 	private void clientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Level level = player.level();
 		BlockPos at = player.blockPosition();
 		new ArrayList<>(level.getBlocksSet().entrySet()).forEach(block -> {
@@ -398,7 +396,6 @@ public final class Host {
 			if (Math.abs(pos.getX() - at.getX()) <= 16 && Math.abs(pos.getY() - at.getY()) <= 16 && Math.abs(pos.getZ() - at.getZ()) <= 16)
 				block.getValue().getBlock().m_214162_(block.getValue(), level, pos, level.getRandom());
 		});
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	private void click(int index) {

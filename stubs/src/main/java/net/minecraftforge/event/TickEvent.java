@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,18 +11,10 @@ import net.minecraftforge.fml.LogicalSide;
 
 /** Posted on the game bus at the START and at the END of each tick of its kind. */
 public class TickEvent extends Event {
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
-	}
-
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -31,42 +22,14 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-		private final BooleanSupplier haveTime;
-
 		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
-			this.level = level;
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
+			super(phase);
 		}
 	}
 
@@ -74,7 +37,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
+			super(phase);
 			this.player = player;
 		}
 	}
