@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
-/** A container of item slots. */
+/** A container of item slots; nothing reads one here, so it is only a type. */
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 }

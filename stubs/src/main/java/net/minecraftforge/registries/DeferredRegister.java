@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -54,23 +51,11 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> out = new ArrayList<>();
-		for (RegistryObject<? extends T> object : entries.keySet())
-			out.add(cast(object));
-		return Collections.unmodifiableCollection(out);
-	}
-
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		registered = true;
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			registry.register(entry.getKey().getId(), entry.getValue().get());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> RegistryObject<T> cast(RegistryObject<? extends T> object) {
-		return (RegistryObject<T>) object;
 	}
 }

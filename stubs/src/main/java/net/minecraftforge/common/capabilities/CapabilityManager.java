@@ -7,13 +7,9 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	/** The one capability of the token's type, whether or not it has been registered yet. */
+	/** The one capability of the token's type. */
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) of(type.getType());
-	}
-
-	static synchronized Capability<?> of(String typeName) {
-		return CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
-/** Posted on the mod bus while the mod loads, to declare the types used as capabilities. */
+/**
+ * Posted on the mod bus while the mod loads, to declare the types used as capabilities. The host
+ * attaches and looks up a capability whether or not it was declared, so nothing is kept.
+ */
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.of(type.getName()).registered = true;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 /**
@@ -47,10 +45,6 @@ public class LazyOptional<T> {
 
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		return isPresent() ? value() : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(value()) : Optional.empty();
 	}
 
 	private T value() {

@@ -9,14 +9,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 /** Posted before an entity changes dimension; cancelling it keeps the entity where it is. */
 @Cancelable
 public class EntityTravelToDimensionEvent extends EntityEvent {
-	private final ResourceKey<Level> dimension;
-
 	public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) {
 		super(entity);
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> getDimension() {
-		return dimension;
 	}
 }

@@ -8,10 +8,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** An item animated by GeckoLib; its renderer comes from a render provider made once, on first use. */
 public interface GeoItem extends GeoAnimatable {
-	/** Animations synced from the server are not played (animation is inert). */
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
-
 	/** The item's render provider, made by its createRenderer the first time it is asked for. */
 	static Supplier<Object> makeRenderer(GeoItem item) {
 		Object[] made = new Object[1];

@@ -6,22 +6,10 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /**
  * A named animation channel whose handler picks the animation. Animation is inert: time never
- * passes, so a controller stays STOPPED and only remembers the animation it was given.
+ * passes and no handler runs, so a controller stays STOPPED and keeps nothing it is given.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation animation;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.stateHandler = stateHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
@@ -29,7 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		this.animation = animation;
 	}
 
 	public void forceAnimationReset() {
