@@ -11,7 +11,6 @@ import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,7 +36,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final LootDataManager lootData = new LootDataManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 	}
@@ -112,14 +110,9 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public RegistryAccess registryAccess() {
-		return overworld().registryAccess();
-	}
-
 	/** One game tick: ServerTickEvent START, each level (LevelTickEvent around it), ServerTickEvent END. */
 	public void tickServer(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
-		tickCount++;
 		List<ServerLevel> current = new ArrayList<>(levels.values());
 		for (ServerLevel level : current) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));

@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world;
 
-/** The local difficulty handed to Mob.finalizeSpawn; the stand-in keeps only the base difficulty. */
+/** The local difficulty handed to Mob.finalizeSpawn; nothing in the stand-in asks it anything. */
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base) {
-		this.base = base;
-	}
 }

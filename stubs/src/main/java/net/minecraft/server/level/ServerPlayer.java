@@ -29,7 +29,6 @@ public class ServerPlayer extends Player {
 	@Nullable
 	private BlockPos respawnPosition;
 	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), profile);
@@ -73,7 +72,6 @@ public class ServerPlayer extends Player {
 		respawnDimension = pos == null ? Level.OVERWORLD : dimension;
 		respawnPosition = pos;
 		respawnAngle = angle;
-		respawnForced = forced;
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
@@ -95,7 +93,7 @@ public class ServerPlayer extends Player {
 
 	/** What a new player takes over from the old one when it respawns (everything when keepAll). */
 	public void restoreFrom(ServerPlayer old, boolean keepAll) {
-		setRespawnPosition(old.respawnDimension, old.respawnPosition, old.respawnAngle, old.respawnForced, false);
+		setRespawnPosition(old.respawnDimension, old.respawnPosition, old.respawnAngle, false, false);
 		gameMode.changeGameModeForPlayer(old.gameMode.getGameModeForPlayer());
 		if (keepAll) {
 			for (int i = 0; i < getInventory().getContainerSize(); i++)

@@ -38,10 +38,6 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	public boolean isCreative() {
-		return gameModeForPlayer == GameType.CREATIVE;
-	}
-
 	/** Right-click in the air: nothing while the item cools down, else the item's use. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (gameModeForPlayer == GameType.SPECTATOR || player.getCooldowns().isOnCooldown(stack.getItem()))

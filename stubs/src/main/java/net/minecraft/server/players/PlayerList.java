@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.Function;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
@@ -33,14 +31,6 @@ public class PlayerList {
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.level().addEntityDirect(player);
-	}
-
-	@Nullable
-	public ServerPlayer getPlayer(UUID id) {
-		for (ServerPlayer player : players)
-			if (player.getUUID().equals(id))
-				return player;
-		return null;
 	}
 
 	/**

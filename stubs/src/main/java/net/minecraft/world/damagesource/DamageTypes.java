@@ -25,7 +25,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> ARROW = key("arrow");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -16,12 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * starts, isDurationEffectTick/applyEffectTick each tick, removeAttributeModifiers when it ends.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** The category and colour are not asked for. */
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** One tick of the effect (hook): regeneration heals, poison hurts, saturation feeds. */
@@ -62,10 +58,6 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public String getDescriptionId() {
-		return m_19481_();
 	}
 
 	/** Forge: items that cure the effect. */

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -34,7 +32,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Anything that lives in a level: position, rotation, motion, ticking, persistent data, tags and
+ * Anything that lives in a level: position, rotation, motion, ticking, persistent data and
  * capabilities. Hooks that project classes override are declared under the SRG names they write
  * and are what the stand-in calls; their official names call them.
  */
@@ -54,13 +52,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public float f_19793_ = 0.6f;
 	public int tickCount;
 	private boolean removed;
-	private boolean silent, noGravity, sprinting, shiftKeyDown, invulnerable, onGround, customNameVisible;
+	private boolean silent, noGravity, sprinting, shiftKeyDown, invulnerable;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
 	@Nullable
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	/** Values subclasses declare in defineSynchedData (the game syncs them to clients). */
 	protected final SynchedEntityData f_19804_;
 
@@ -462,8 +459,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		setCustomName(name);
 	}
 
+	/** Whether the name tag is drawn; the host draws nothing. */
 	public void setCustomNameVisible(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public void m_20340_(boolean visible) {

@@ -16,19 +16,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A kind of entity: how to make one, its size, category and tags. */
+/** A kind of entity: how to make one, its size and tags (the category is not asked for). */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -101,17 +99,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -119,7 +115,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -158,7 +154,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 
 		public EntityType<T> m_20712_(String name) {

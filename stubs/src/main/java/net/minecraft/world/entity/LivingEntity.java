@@ -58,18 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	// ---- rotation ----
-
-	@Override
-	public void setYBodyRot(float rot) {
-		f_20883_ = rot;
-	}
-
-	@Override
-	public void setYHeadRot(float rot) {
-		f_20885_ = rot;
-	}
-
 	// ---- attributes and health ----
 
 	public AttributeMap getAttributes() {
@@ -199,8 +187,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		updateUsingItem();
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 	}
 
 	@Override

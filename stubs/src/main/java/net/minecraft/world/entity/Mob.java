@@ -14,14 +14,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 /** A living entity with goals (registered, not run: the stand-in has no AI) and a target. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector goalSelector = f_21345_;
 	public final GoalSelector f_21346_ = new GoalSelector();
-	public final GoalSelector targetSelector = f_21346_;
 	public int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -70,16 +66,16 @@ public abstract class Mob extends LivingEntity {
 		setTarget(target);
 	}
 
+	/** No AI runs in the stand-in, so the flag is not kept. */
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
 		setNoAi(noAi);
 	}
 
+	/** The stand-in never despawns mobs, so the flag is not kept. */
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 
 	public void m_21530_() {

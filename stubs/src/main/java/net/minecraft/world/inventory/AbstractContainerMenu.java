@@ -1,21 +1,17 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
-/** An open menu: its type, window id, slots and the stack carried by the mouse. */
+/** An open menu: its type, window id and the stack carried by the mouse. */
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
 	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
@@ -39,10 +35,6 @@ public abstract class AbstractContainerMenu {
 
 	/** Whether the player may keep the menu open (hook). */
 	public abstract boolean m_6875_(Player player);
-
-	public boolean stillValid(Player player) {
-		return m_6875_(player);
-	}
 
 	/** Shift-click on a slot (hook). */
 	public abstract ItemStack m_7648_(Player player, int index);

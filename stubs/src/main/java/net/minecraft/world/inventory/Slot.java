@@ -1,30 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-/** One slot of a menu, showing one slot of a container. */
+/** One slot of a menu; the project's menus name the type and make none. */
 public class Slot {
-	public final Container container;
-	private final int slot;
-	public final int x;
-	public final int y;
-	public int index;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		container.setChanged();
-	}
 }

@@ -26,10 +26,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Right-click on a block: the block is placed against the clicked face where that cell is air. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -7,34 +7,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-/** A creative-menu tab: the 1.19 constants and the 1.20 builder. */
+/** A creative-menu tab: the 1.19 constants and the 1.20 builder. The host has no creative menu, so a tab keeps nothing it is built with. */
 public class CreativeModeTab {
-	public static final CreativeModeTab TAB_BUILDING_BLOCKS = new CreativeModeTab(Component.literal("Building Blocks"), () -> ItemStack.EMPTY, (p, o) -> {
-	});
+	public static final CreativeModeTab TAB_BUILDING_BLOCKS = new CreativeModeTab();
 	public static final CreativeModeTab f_40749_ = TAB_BUILDING_BLOCKS;
-	public static final CreativeModeTab TAB_MISC = new CreativeModeTab(Component.literal("Miscellaneous"), () -> ItemStack.EMPTY, (p, o) -> {
-	});
+	public static final CreativeModeTab TAB_MISC = new CreativeModeTab();
 	public static final CreativeModeTab f_40753_ = TAB_MISC;
-	public static final CreativeModeTab TAB_FOOD = new CreativeModeTab(Component.literal("Foodstuffs"), () -> ItemStack.EMPTY, (p, o) -> {
-	});
+	public static final CreativeModeTab TAB_FOOD = new CreativeModeTab();
 	public static final CreativeModeTab f_40755_ = TAB_FOOD;
-
-	private final Component displayName;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator displayItems;
-
-	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		this.displayName = displayName;
-		this.icon = icon;
-		this.displayItems = displayItems;
-	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public enum TabVisibility {
@@ -68,13 +51,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItems = (p, o) -> {
-		};
-
 		public Builder title(Component title) {
-			displayName = title;
 			return this;
 		}
 
@@ -83,7 +60,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -92,7 +68,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			displayItems = generator;
 			return this;
 		}
 
@@ -109,7 +84,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, icon, displayItems);
+			return new CreativeModeTab();
 		}
 
 		public CreativeModeTab m_257652_() {

@@ -24,14 +24,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike, IForgeItem {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -53,10 +51,6 @@ public class Item implements ItemLike, IForgeItem {
 			return InteractionResultHolder.fail(stack);
 		}
 		return InteractionResultHolder.pass(stack);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_7203_(level, player, hand);
 	}
 
 	/** Right-click on a block (hook). */
@@ -118,11 +112,6 @@ public class Item implements ItemLike, IForgeItem {
 		return foodProperties != null;
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -132,7 +121,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
 
@@ -155,8 +143,8 @@ public class Item implements ItemLike, IForgeItem {
 			return durability(damage);
 		}
 
+		/** The rarity only colours the name, which the host does not draw. */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -238,10 +238,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		getItem().m_7579_(this, target, attacker);
 	}
 
-	public boolean onEntitySwing(LivingEntity entity) {
-		return getItem().onEntitySwing(this, entity);
-	}
-
 	// ---- comparison ----
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
@@ -254,10 +250,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (a.isEmpty() && b.isEmpty())
 			return true;
 		return Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public interface EntityGetter {
 		return getEntitiesOfClass(type, box, filter);
 	}
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box, e -> true);
-	}
-
 	List<? extends Player> players();
 
 	default List<? extends Player> m_6907_() {

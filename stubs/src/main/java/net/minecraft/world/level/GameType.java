@@ -3,8 +3,4 @@ package net.minecraft.world.level;
 
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

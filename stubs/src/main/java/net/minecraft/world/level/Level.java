@@ -26,7 +26,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageType;
@@ -72,7 +71,6 @@ public class Level implements LevelAccessor {
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(REGISTRIES);
 	protected long gameTime;
-	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -142,11 +140,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
-	}
-
-	public GameRules getGameRules() {
-		return getLevelData().getGameRules();
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -274,14 +268,6 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id && !entity.isRemoved())
-				return entity;
-		return null;
-	}
-
 	@Override
 	public List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = new ArrayList<>();
@@ -341,7 +327,6 @@ public class Level implements LevelAccessor {
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(blockEntity);
 		gameTime++;
-		dayTime++;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -395,7 +380,7 @@ public class Level implements LevelAccessor {
 	/** 1.19 form. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Output.line("explosion", at(x, y, z) + " " + fmt(power) + " " + interaction);
-		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
+		Explosion explosion = new Explosion(x, y, z, power, interaction);
 		blast(explosion);
 		return explosion;
 	}
@@ -407,7 +392,7 @@ public class Level implements LevelAccessor {
 	/** 1.20 form. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Output.line("explosion", at(x, y, z) + " " + fmt(power) + " " + interaction);
-		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.NONE : Explosion.BlockInteraction.DESTROY);
+		Explosion explosion = new Explosion(x, y, z, power, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.NONE : Explosion.BlockInteraction.DESTROY);
 		blast(explosion);
 		return explosion;
 	}
@@ -432,7 +417,7 @@ public class Level implements LevelAccessor {
 			double impact = 1.0 - distance;
 			float damage = (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0);
 			if (entity instanceof LivingEntity)
-				entity.hurt(damageSources.explosion(explosion), damage);
+				entity.hurt(damageSources.explosion(), damage);
 		}
 		if (explosion.getBlockInteraction() == Explosion.BlockInteraction.NONE)
 			return;

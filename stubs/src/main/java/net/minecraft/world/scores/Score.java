@@ -3,14 +3,7 @@ package net.minecraft.world.scores;
 
 /** One holder's score in one objective. */
 public class Score {
-	private final Objective objective;
-	private final String owner;
 	private int count;
-
-	public Score(Scoreboard scoreboard, Objective objective, String owner) {
-		this.objective = objective;
-		this.owner = owner;
-	}
 
 	public int getScore() {
 		return count;
@@ -26,17 +19,5 @@ public class Score {
 
 	public void m_83402_(int score) {
 		setScore(score);
-	}
-
-	public void add(int amount) {
-		setScore(count + amount);
-	}
-
-	public Objective getObjective() {
-		return objective;
-	}
-
-	public String getOwner() {
-		return owner;
 	}
 }

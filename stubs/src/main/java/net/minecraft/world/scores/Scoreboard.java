@@ -28,7 +28,7 @@ public class Scoreboard {
 	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
+		Objective objective = new Objective(name);
 		objectives.put(name, objective);
 		return objective;
 	}
@@ -38,7 +38,7 @@ public class Scoreboard {
 	}
 
 	public Score getOrCreatePlayerScore(String owner, Objective objective) {
-		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, owner));
+		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 
 	public Score m_83471_(String owner, Objective objective) {

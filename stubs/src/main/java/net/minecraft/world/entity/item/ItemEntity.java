@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		return getItem();
 	}
 
-	public void setItem(ItemStack stack) {
-		item = stack;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}

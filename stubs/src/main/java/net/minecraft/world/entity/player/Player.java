@@ -201,7 +201,7 @@ public abstract class Player extends LivingEntity {
 	public void attack(Entity target) {
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
 		ItemStack held = getMainHandItem();
-		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !held.isEmpty())
+		if (target.hurt(damageSources().playerAttack(), damage) && target instanceof LivingEntity living && !held.isEmpty())
 			held.hurtEnemy(living, this);
 	}
 

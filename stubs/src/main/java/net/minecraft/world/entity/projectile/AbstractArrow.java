@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean critArrow;
 	private final Set<Integer> piercedIds = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -56,10 +54,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36767_(byte level) {
 		setPierceLevel(level);
-	}
-
-	public void setCritArrow(boolean crit) {
-		critArrow = crit;
 	}
 
 	/** The item a player gets back (hook). */
@@ -108,9 +102,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		Entity owner = getOwner();
-		DamageSource source = damageSources().arrow(this, owner == null ? this : owner);
-		if (target.hurt(source, damage)) {
+		if (target.hurt(damageSources().arrow(), damage)) {
 			if (target instanceof LivingEntity living) {
 				if (knockback > 0) {
 					double h = Math.sqrt(motion.x * motion.x + motion.z * motion.z);
@@ -134,7 +126,6 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(at.x, at.y, at.z);
 		setDeltaMovement(0, 0, 0);
 		f_36703_ = true;
-		setCritArrow(false);
 		setPierceLevel((byte) 0);
 	}
 

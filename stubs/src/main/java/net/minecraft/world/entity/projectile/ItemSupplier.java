@@ -6,8 +6,4 @@ import net.minecraft.world.item.ItemStack;
 /** A projectile that shows as an item (ThrownItemRenderer). */
 public interface ItemSupplier {
 	ItemStack m_7846_();
-
-	default ItemStack getItem() {
-		return m_7846_();
-	}
 }

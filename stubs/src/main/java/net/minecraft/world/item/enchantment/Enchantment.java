@@ -2,17 +2,10 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
+/** An enchantment; its rarity, category and slots are not asked for. */
 public class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	/** Lowest enchanting cost for a level (hook). */
@@ -33,10 +26,6 @@ public class Enchantment {
 	/** Whether it shows up in random enchanting and loot (hook). */
 	public boolean m_6592_() {
 		return true;
-	}
-
-	public boolean canEnchant(ItemStack stack) {
-		return category.canEnchant(stack.getItem());
 	}
 
 	public enum Rarity {

@@ -5,22 +5,16 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 
-/** Which items an enchantment fits (Forge lets a mod make new categories with create). */
+/** Which items an enchantment fits (Forge lets a mod make new categories with create); the test is not asked for. */
 public final class EnchantmentCategory {
 	private final String name;
-	private final Predicate<Item> delegate;
 
-	private EnchantmentCategory(String name, Predicate<Item> delegate) {
+	private EnchantmentCategory(String name) {
 		this.name = name;
-		this.delegate = delegate;
 	}
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(name, delegate);
-	}
-
-	public boolean canEnchant(Item item) {
-		return delegate.test(item);
+		return new EnchantmentCategory(name);
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -27,7 +25,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private static final Map<BlockState, Integer> IDS_BY_STATE = new IdentityHashMap<>();
 
 	public final StateDefinition<Block, BlockState> f_49792_;
@@ -93,11 +90,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static int getId(@Nullable BlockState state) {
 		if (state == null)
 			return 0;
-		synchronized (STATE_IDS) {
-			return IDS_BY_STATE.computeIfAbsent(state, s -> {
-				STATE_IDS.add(s);
-				return STATE_IDS.size();
-			});
+		synchronized (IDS_BY_STATE) {
+			return IDS_BY_STATE.computeIfAbsent(state, s -> IDS_BY_STATE.size() + 1);
 		}
 	}
 
@@ -118,11 +112,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() {
 		Item item = BlockItem.BY_BLOCK.get(this);
 		return item == null ? Items.AIR : item;
-	}
-
-	public String getDescriptionId() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 
 /** Data kept with a level under a name (see DimensionDataStorage). */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** Writes the data into the tag and returns it (hook). */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
@@ -22,7 +20,7 @@ public abstract class SavedData {
 		setDirty();
 	}
 
+	/** The stand-in saves nothing to disk, so the flag is not kept. */
 	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

@@ -36,10 +36,6 @@ public class DimensionDataStorage {
 		return (T) cache.get(name);
 	}
 
-	public void set(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	/** Each piece of data with its name, for the host's report. */
 	public void forEach(BiConsumer<String, SavedData> action) {
 		cache.forEach(action);

@@ -11,10 +11,6 @@ public class ObjectiveCriteria {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public enum RenderType {
 		INTEGER, HEARTS
 	}

@@ -28,9 +28,4 @@ public class AttributeMap {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.getValue() : attribute.getDefaultValue();
 	}
-
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.getBaseValue() : attribute.getDefaultValue();
-	}
 }

@@ -42,11 +42,6 @@ public abstract class BlockEntity {
 		blockState = state;
 	}
 
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -57,12 +52,5 @@ public abstract class BlockEntity {
 
 	public void setRemoved() {
 		remove = true;
-	}
-
-	public void setChanged() {
-	}
-
-	public void m_6596_() {
-		setChanged();
 	}
 }

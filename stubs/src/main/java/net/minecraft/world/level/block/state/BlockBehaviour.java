@@ -126,14 +126,10 @@ public abstract class BlockBehaviour {
 		return table.getRandomItems(level == null ? RandomSource.create() : level.getRandom());
 	}
 
+	/** Keeps what the stand-in reads (explosion resistance, occlusion); the other settings are taken and not kept. */
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -152,7 +148,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -162,7 +157,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -180,7 +174,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -189,7 +182,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -230,7 +222,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -291,10 +282,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return rotate(rotation);
-		}
-
-		public BlockState mirror(Mirror mirror) {
-			return owner.m_6943_(asState(), mirror);
 		}
 
 		public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

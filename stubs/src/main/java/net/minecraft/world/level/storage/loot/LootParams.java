@@ -1,23 +1,18 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-/** What a loot roll is given: the level and named parameters. */
+/** What a loot roll is given: the level. The named parameters are taken and not kept (the tables evaluate no conditions). */
 public class LootParams {
 	private final ServerLevel level;
-	private final Map<LootContextParam<?>, Object> params;
 
-	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+	private LootParams(ServerLevel level) {
 		this.level = level;
-		this.params = params;
 	}
 
 	public ServerLevel getLevel() {
@@ -26,7 +21,6 @@ public class LootParams {
 
 	public static class Builder {
 		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
 			this.level = level;
@@ -37,7 +31,6 @@ public class LootParams {
 		}
 
 		public <T> Builder withParameter(LootContextParam<T> param, T value) {
-			params.put(param, value);
 			return this;
 		}
 
@@ -46,10 +39,6 @@ public class LootParams {
 		}
 
 		public <T> Builder withOptionalParameter(LootContextParam<T> param, @Nullable T value) {
-			if (value == null)
-				params.remove(param);
-			else
-				params.put(param, value);
 			return this;
 		}
 
@@ -58,7 +47,7 @@ public class LootParams {
 		}
 
 		public LootParams create(LootContextParamSet set) {
-			return new LootParams(level, new HashMap<>(params));
+			return new LootParams(level);
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {

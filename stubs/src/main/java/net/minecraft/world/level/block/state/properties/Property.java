@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.Objects;
-import java.util.Optional;
 
 /** A named block-state property with a fixed, ordered set of values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -35,13 +34,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** The value as written in a state string, e.g. "north" or "3". */
 	public abstract String getName(T value);
-
-	public Optional<T> getValue(String text) {
-		for (T value : getPossibleValues())
-			if (getName(value).equals(text))
-				return Optional.of(value);
-		return Optional.empty();
-	}
 
 	@Override
 	public boolean equals(Object other) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
 		this.mirror = mirror;
@@ -27,8 +26,8 @@ public class StructurePlaceSettings {
 		return setRotation(rotation);
 	}
 
+	/** Placing records only the rotation and mirror (see StructureTemplate). */
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
