@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Output;
 
@@ -123,12 +122,9 @@ public class ServerPlayer extends Player {
 			moveTo(x, y, z, yRot, xRot);
 			return true;
 		}
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.dimension())))
+		if (super.changeDimension(destination) == null)
 			return false;
-		from.removeEntity(this);
-		setLevel(destination);
 		moveTo(x, y, z, yRot, xRot);
-		destination.addEntityDirect(this);
 		Output.line("dimension", destination.dimension().location().toString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), destination.dimension()));
 		return true;
