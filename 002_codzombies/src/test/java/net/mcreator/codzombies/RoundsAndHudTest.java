@@ -33,7 +33,7 @@ class RoundsAndHudTest {
 		out = run(host, "tick 21\nshow");
 		assertTrue(out.contains("sound cod_zombies:black_ops_round_start 0.5 64.5 0.5"), out::toString);
 		assertEquals(1, var(out, MAP, "Round"), out::toString);
-		assertEquals(100, var(out, MAP, "StoredZombieHealth"), out::toString);
+		assertEquals(250, var(out, MAP, "StoredZombieHealth"), out::toString);
 		assertEquals(1, var(out, MAP, "DEFCON_Reset"), out::toString);
 		out = run(host, NEXT_ROUND + "show");
 		assertEquals(2, var(out, MAP, "Round"), out::toString);
@@ -47,10 +47,10 @@ class RoundsAndHudTest {
 		Host host = Host.start();
 		List<String> out = run(host, NEXT_ROUND.repeat(9) + "show");
 		assertEquals(9, var(out, MAP, "Round"), out::toString);
-		assertEquals(900, var(out, MAP, "StoredZombieHealth"), out::toString);
+		assertEquals(1050, var(out, MAP, "StoredZombieHealth"), out::toString);
 		assertEquals(29, var(out, MAP, "ZombieCounter"), out::toString);
 		out = run(host, NEXT_ROUND + "show");
-		assertEquals(990, var(out, MAP, "StoredZombieHealth"), 1e-9, out::toString);
+		assertEquals(1155, var(out, MAP, "StoredZombieHealth"), 1e-9, out::toString);
 		assertEquals(33, var(out, MAP, "ZombieCounter"), out::toString);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.codzombies;
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -24,32 +25,71 @@ class ZombieSpawnersTest {
 		return spawns.stream().filter(l -> l.endsWith(" " + x + ".5 " + (y + 2) + " " + z + ".5")).count();
 	}
 
+	/** The actions that kill these spawned zombies. */
+	static String kill(List<String> spawns) {
+		StringBuilder kill = new StringBuilder();
+		for (String spawn : spawns)
+			kill.append("hurt ").append(spawn.split(" ")[2].substring(1)).append(" 1000\n");
+		return kill.toString();
+	}
+
+	static double zombieHealth(Host host, String spawn) {
+		return host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1))).getPersistentData().m_128459_("ZombieHealth");
+	}
+
 	@Test
-	void nachtAndNuketownSpawnersSendTheRoundsZombiesUpToTheMapLimit() {
+	void killingTheRoundsZombiesBringsTheNextRound() {
 		Host host = Host.start();
 		String spawners = "setblock 4 64 4 cod_zombies:nacht_zombie_spawner\nsetblock 8 64 4 cod_zombies:nacht_zombie_spawner\n"
 				+ "setblock 4 64 8 cod_zombies:nuketown_zombie_spawner\nsetblock 8 64 8 cod_zombies:nuketown_zombie_spawner\n";
 		// No round has started: nothing comes.
 		List<String> out = host.run(spawners + "tick 40");
 		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+		host.run(spawners.replaceAll("cod_zombies:\\w+", "minecraft:air"));
 
-		// Entering Nacht starts round 1 with 6 zombies.
-		out = host.run("dimension cod_zombies:nacht_der_untoten\n" + spawners + "tick 120\nshow");
+		// Entering Nuketown starts round 1 with 6 zombies.
+		out = host.run("dimension cod_zombies:nuketown\n" + spawners + "tick 120\nshow");
 		List<String> wave = spawned(out, "classic_zombie");
 		assertEquals(6, wave.size(), out::toString);
 		assertEquals(6, above(wave, 4, 64, 4) + above(wave, 8, 64, 4) + above(wave, 4, 64, 8) + above(wave, 8, 64, 8), out::toString);
 		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
 		assertEquals(18, var(out, MAP, "ZombieMapLimit"), out::toString);
+		assertEquals(150, zombieHealth(host, wave.get(0)));
 
-		// Round 2 sends 8 more.
-		out = host.run("effect cod_zombies:round_changing 2\ntick 120\nshow");
+		// The last kill gives the player the round change; when it ends, round 2 sends 8 stronger zombies.
+		out = host.run(kill(wave.subList(0, 5)) + "show");
+		assertEquals(1, var(out, MAP, "ZombieCounter"), out::toString);
+		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect player cod_zombies:round_changing")), out::toString);
+		out = host.run(kill(wave.subList(5, 6)) + "show");
+		assertTrue(out.contains("effect player cod_zombies:round_changing 200 0"), out::toString);
+		assertEquals(1, var(out, MAP, "round_changing"), out::toString);
+		out = host.run("tick 199\nshow");
+		assertEquals(1, var(out, MAP, "Round"), out::toString);
+		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
+		out = host.run("tick 150\nshow");
 		assertEquals(2, var(out, MAP, "Round"), out::toString);
-		assertEquals(8, spawned(out, "classic_zombie").size(), out::toString);
-		// Round 3 asks for 13, but the map holds 24 zombies in all.
-		out = host.run("effect cod_zombies:round_changing 2\ntick 150\nshow");
-		assertEquals(10, spawned(out, "classic_zombie").size(), out::toString);
+		assertEquals(0, var(out, MAP, "round_changing"), out::toString);
+		assertEquals(8, var(out, MAP, "ZombieCounter"), out::toString);
+		wave = spawned(out, "classic_zombie");
+		assertEquals(8, wave.size(), out::toString);
+		assertEquals(250, zombieHealth(host, wave.get(0)));
+	}
+
+	@Test
+	void theMapHoldsTwentyFourZombiesAndEachDeathMakesRoom() {
+		Host host = Host.start();
+		// Round 6 asks for 27 zombies.
+		List<String> out = host.run("dimension cod_zombies:nacht_der_untoten\n" + "effect cod_zombies:round_changing 2\ntick 3\n".repeat(5)
+				+ "setblock 4 64 4 cod_zombies:nacht_zombie_spawner\nsetblock 8 64 8 cod_zombies:nacht_zombie_spawner\ntick 400\nshow");
+		assertEquals(6, var(out, MAP, "Round"), out::toString);
+		List<String> wave = spawned(out, "classic_zombie");
+		assertEquals(24, wave.size(), out::toString);
 		assertEquals(0, var(out, MAP, "ZombieMapLimit"), out::toString);
 		assertEquals(3, var(out, MAP, "ZombieSpawnLimit"), out::toString);
+		out = host.run(kill(wave.subList(0, 3)) + "tick 300\nshow");
+		assertEquals(3, spawned(out, "classic_zombie").size(), out::toString);
+		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
+		assertEquals(24, var(out, MAP, "ZombieCounter"), out::toString);
 	}
 
 	@Test
@@ -59,12 +99,11 @@ class ZombieSpawnersTest {
 				+ "setblock 8 64 8 cod_zombies:nacht_zombie_spawner\nsetblock 4 64 8 cod_zombies:nacht_zombie_spawner\nsetblock 8 64 4 cod_zombies:nacht_zombie_spawner\ntick 250");
 		List<String> wave = spawned(out, "classic_zombie");
 		assertEquals(6, wave.size(), out::toString);
-		StringBuilder kill = new StringBuilder();
+		// Zombies removed without dying, as the elevator removes a floor's, are still to kill. The
+		// checks queued before the first zombie came are over; for 200 ticks after, nothing comes.
 		for (String spawn : wave)
-			kill.append("hurt ").append(spawn.split(" ")[2].substring(1)).append(" 1000\n");
-		// The checks queued before the first zombie came are over. While the dead lie there (20
-		// ticks) and 200 ticks after, nothing comes.
-		out = host.run(kill + "tick 215\nshow");
+			host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1))).m_146870_();
+		out = host.run("tick 195\nshow");
 		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
 		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
 		out = host.run("tick 100");
@@ -130,7 +169,7 @@ class ZombieSpawnersTest {
 		host.run(rounds.toString());
 		CodZombiesModVariables.MapVariables map = CodZombiesModVariables.MapVariables.get(host.level());
 		assertEquals(15, map.Round);
-		// Limits out of reach, so that every tick of every spawner rolls; each family's doors open.
+		// A round out of reach, so that every tick of every spawner rolls; each family's doors open.
 		map.FiveTopFloorDoorsOpened = map.FiveWarRoomDebrisOpened = map.PaP_Door_Open = map.FiveYellowGardenOpen = map.FiveBlueGardenOpen = 1;
 		String[][] floors = { { "1", "nacht_zombie_spawner", "nuketown_yellow_garden_zombie_spawner", "nuketown_blue_garden_zombie_spawner", "five_zombie_spawner_1",
 				"five_zombie_spawner_behind_doors" }, { "2", "five_zombie_spawner_2", "five_zombie_spawner_behind_war_room_debris", "five_zombie_spawner_conference_room" },
@@ -139,16 +178,22 @@ class ZombieSpawnersTest {
 		for (String[] floor : floors) {
 			map.FivePlayerLevel = Integer.parseInt(floor[0]);
 			for (int family = 1; family < floor.length; family++, row += 4) {
-				map.ZombieSpawnLimit = map.ZombieMapLimit = 1000000;
+				map.ZombieSpawnLimit = map.ZombieCounter = 1000000;
 				StringBuilder spawners = new StringBuilder(), removed = new StringBuilder();
 				for (int x = 0; x < 40; x += 2) {
 					spawners.append("setblock ").append(x).append(" 64 ").append(row).append(" cod_zombies:").append(floor[family]).append("\n");
 					removed.append("setblock ").append(x).append(" 64 ").append(row).append(" minecraft:air\n");
 				}
-				List<String> out = host.run(spawners + "tick 150");
+				host.run(spawners.toString());
+				// Each tick's zombies are killed, which keeps room on the map for the next tick's.
+				long n = 0;
+				for (int t = 0; t < 150; t++) {
+					List<String> wave = spawned(host.run("tick 1"), "classic_zombie");
+					n += wave.size();
+					host.run(kill(wave));
+				}
 				host.run(removed.toString());
 				// 20 spawners x 150 ticks: about 375 zombies at 1 in 8, 225 at the first rounds' rate.
-				long n = out.stream().filter(l -> l.startsWith("spawn cod_zombies:classic_zombie #")).count();
 				assertTrue(n > 300 && n < 460, floor[family] + " sent " + n);
 			}
 		}

@@ -205,14 +205,14 @@ public class CodZombiesModVariables {
 		public double Speed_Cola_Spawned = 0;
 		public double SpeedColaPerkActive = 0;
 		public double Stamin_Up_Spawned = 0;
-		public double StoredZombieHealth = 0;
+		public double StoredZombieHealth = 150;
 		public double SwordFlayActive = 0;
 		public double Trap_Powered = 0;
 		public double WidowsWinePerkActive = 0;
 		public double WidowsWineSpawned = 0;
 		public double Zombie_Blood_Active = 0;
 		public double ZombieCounter = 0;
-		// The spawners only ever lower this cap, and the only value the code sets it to is 24.
+		// Room for zombies alive at once: each spawn takes one, each round zombie's death gives it back.
 		public double ZombieMapLimit = 24;
 		public double ZombieSpawnLimit = 0;
 

@@ -1,6 +1,7 @@
 package net.mcreator.codzombies.entity;
 
 import net.mcreator.codzombies.init.CodZombiesModEntities;
+import net.mcreator.codzombies.procedures.ClassicZombieEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -125,6 +126,12 @@ public class ClassicZombieEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ClassicZombieEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	private PlayState movementPredicate(AnimationState<ClassicZombieEntity> event) {
