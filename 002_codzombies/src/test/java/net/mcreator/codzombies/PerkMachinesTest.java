@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** The perk machines sell their bottles for "points"; two of the bottles do something when drunk. */
+/** The perk machines sell their bottles for "points"; three of the bottles do something when drunk (the Fortune Bullet in WeaponsTest). */
 class PerkMachinesTest {
 	@Test
 	void eachMachineSellsItsBottleAndRefusesOnePointTooFew() {

@@ -2,6 +2,7 @@ package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.FiringTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,7 +21,10 @@ class WeaponsTest {
 		assertEquals(1, count(out, "spawn coc_zombies:pistol_bullet "), out::toString);
 		assertTrue(out.contains("slot 1 coc_zombies:bullets 2"), out::toString);
 		assertEquals(-8, host.player().getXRot());
-		out = host.run("tick 10\neffect coc_zombies:fortune_bullet_effect 100\nuseitem\nshow");
+		// A drunk Fortune Bullet bottle: two bullets a shot.
+		out = host.run("tick 10\ngive coc_zombies:fortune_bullet_bottle\nhold 2\nuseitem\nhold 0\nuseitem\nshow");
+		assertTrue(out.contains("effect player coc_zombies:fortune_bullet_effect 999999 0"), out::toString);
+		assertFalse(out.stream().anyMatch(l -> l.startsWith("slot 2 ")), out::toString);
 		assertEquals(2, count(out, "spawn coc_zombies:pistol_bullet "), out::toString);
 		assertEquals(1, count(out, "sound coc_zombies:pistol_shot "), out::toString);
 		assertTrue(out.contains("slot 1 coc_zombies:bullets 1"), out::toString);

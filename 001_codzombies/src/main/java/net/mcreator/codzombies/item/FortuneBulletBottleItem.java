@@ -1,14 +1,19 @@
 package net.mcreator.codzombies.item;
 
+import net.mcreator.codzombies.procedures.FortuneBulletBottleRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
- * A bottle that stacks to 1 and is drunk like a potion. No procedure runs when it is used.
+ * A bottle that stacks to 1 and is drunk like a potion. It runs its procedure on right-click.
  */
 public class FortuneBulletBottleItem extends Item {
 	public FortuneBulletBottleItem() {
@@ -19,5 +24,12 @@ public class FortuneBulletBottleItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FortuneBulletBottleRightclickedProcedure.execute(entity);
+		return ar;
 	}
 }
