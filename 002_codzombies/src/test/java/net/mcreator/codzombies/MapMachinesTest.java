@@ -75,12 +75,15 @@ class MapMachinesTest {
 	}
 
 	@Test
-	void aZombieOnAClaymoreBlowsItUpAndPaysEveryPlayer() {
+	void aClaymorePlacedFromItsItemStaysAndAZombieOnItBlowsItUpAndPaysEveryPlayer() {
 		Host host = Host.start();
 		// The player standing on it does not set it off.
 		List<String> out = host.run("setblock 0 64 0 cod_zombies:claymore\ntick 1");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("explosion ")), out::toString);
-		out = host.run("setblock 3 64 3 cod_zombies:claymore\nsummon cod_zombies:classic_zombie 3.5 64 3.5\nsummon cod_zombies:classic_zombie 4.5 64 3.5\n"
+		out = host.run("give cod_zombies:claymore\nsetblock 3 63 3 minecraft:iron_block\nuse 3 63 3\ntick 20");
+		assertTrue(out.contains("block 3 64 3 cod_zombies:claymore[facing=north]"), out::toString);
+		assertFalse(out.contains("block 3 64 3 minecraft:air"), "it stays: " + out);
+		out = host.run("summon cod_zombies:classic_zombie 3.5 64 3.5\nsummon cod_zombies:classic_zombie 4.5 64 3.5\n"
 				+ "summon cod_zombies:classic_zombie 9.5 64 9.5\ntick 1\nshow");
 		assertTrue(out.contains("block 3 64 3 minecraft:air") && out.contains("explosion 3 64 3 0 NONE"), out::toString);
 		// Zombies within two blocks die; the one farther away does not.

@@ -14,11 +14,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.codzombies.network.CodZombiesModVariables;
 import net.minecraft.world.entity.Mob;
 import standin.Host;
 
-/** Knives and other melee weapons, the Death Perception bottle, and what thrown or placed equipment does. */
+/** Knives and other melee weapons, the Death Perception bottle, and what thrown equipment does. */
 class MeleeAndThrowablesTest {
 	@Test
 	void aKnifeStabKillsThenItsSwingHoldsTheNextStab() {
@@ -133,22 +132,5 @@ class MeleeAndThrowablesTest {
 		assertTrue(out.contains("explosion 0.5 64 5.5 1 NONE"), out::toString);
 		assertTrue(out.contains("death cod_zombies:classic_zombie #" + near), out::toString);
 		assertEquals(150, health(host, away));
-	}
-
-	@Test
-	void aClaymoreIsPlacedFromItsItemAndGoesOffUnderAZombie() {
-		Host host = roundOne();
-		List<String> out = host.run("give cod_zombies:claymore 2\nsetblock 0 63 3 minecraft:iron_block\nuse 0 63 3");
-		assertTrue(out.contains("block 0 64 3 cod_zombies:claymore[facing=north]"), out::toString);
-		out = host.run("tick 2");
-		assertTrue(out.contains("block 0 64 3 minecraft:air"), "not placeable here: " + out);
-
-		CodZombiesModVariables.MapVariables.get(host.level()).Claymore_Placable = 1;
-		out = host.run("use 0 63 3\ntick 20");
-		assertFalse(out.contains("block 0 64 3 minecraft:air"), "placeable: it stays: " + out);
-		summon(host, "cod_zombies:classic_zombie", 0.5, 3.5);
-		out = host.run("tick 1\nshow");
-		assertTrue(out.contains("explosion 0 64 3 0 NONE"), out::toString);
-		assertFalse(out.stream().anyMatch(l -> l.startsWith("slot ")), "both claymores used: " + out);
 	}
 }

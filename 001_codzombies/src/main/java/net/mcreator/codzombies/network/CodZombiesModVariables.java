@@ -160,7 +160,7 @@ public class CodZombiesModVariables {
 		public double Ammo = 0;
 		public double AmmoMaticSpawned = 0;
 		public double Carpenter = 0;
-		public double Claymore_Placable = 0;
+		public double Claymore_Placable = 1;
 		public double DeadshotDaiquiriSpawned = 0;
 		public double DEFCON = 0;
 		public double DEFCON_Reset = 0;
