@@ -73,7 +73,7 @@ class PowerUpsTest {
 		assertFalse(out.contains("death cod_zombies:witch " + witch), out::toString);
 
 		out = run(host, "tick 4\nsummon cod_zombies:new_double_points 0.5 64 0.5\ntick 1\nsummon cod_zombies:new_instakill 0.5 64 0.5\ntick 1\n"
-				+ "summon cod_zombies:new_zombie_blood 0.5 64 0.5\ntick 1\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\nshow");
+				+ "summon cod_zombies:new_zombie_blood 0.5 64 0.5\ntick 1\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\nshow\nhud");
 		all.addAll(out);
 		for (String icon : new String[] { "double_points", "instakill", "zombie_blood" })
 			assertTrue(out.contains("sound cod_zombies:" + icon + "_announcer 0.5 64.5 0.5") && out.contains("effect player cod_zombies:" + icon + "_icon 600 0"), icon + out);
@@ -83,6 +83,7 @@ class PowerUpsTest {
 		assertEquals(0, var(out, MAP, "Carpenter"), out::toString);
 		assertEquals(1, var(out, MAP, "Double_Points_Active"), out::toString);
 		assertEquals(1, var(out, MAP, "instakill_active"), out::toString);
+		assertTrue(RoundsAndHudTest.images(out).contains("zombie_blood_icon"), out::toString);
 		// Every pickup is gone.
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("entity cod_zombies:new_")), out::toString);
 		// Each started its despawn timer when it spawned.
@@ -143,6 +144,7 @@ class PowerUpsTest {
 		Host host = Host.start();
 		List<String> out = run(host, "tick 1\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect ")), out::toString);
+		// Nothing in the build sells perks: set them as a purchase would.
 		set(host, p -> {
 			p.Stamin_Up = 1;
 			p.Juggernog = 1;

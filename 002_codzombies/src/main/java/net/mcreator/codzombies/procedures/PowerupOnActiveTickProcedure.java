@@ -40,7 +40,7 @@ public class PowerupOnActiveTickProcedure {
 		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(CodZombiesModMobEffects.DOUBLE_POINTS_ICON.get())) {
 			{
 				double _setval = 1;
-				// syncData runs after each of the six writes, so six syncs are sent per player per
+				// syncData runs after each of the seven writes, so seven syncs are sent per player per
 				// tick.
 				CodZombiesModVariables.MapVariables.get(world).Double_Points_Active = _setval;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
@@ -114,6 +114,19 @@ public class PowerupOnActiveTickProcedure {
 			{
 				double _setval = 0;
 				CodZombiesModVariables.MapVariables.get(world).infinite_ammo = _setval;
+				CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(CodZombiesModMobEffects.ZOMBIE_BLOOD_ICON.get())) {
+			{
+				double _setval = 1;
+				CodZombiesModVariables.MapVariables.get(world).Zombie_Blood_Active = _setval;
+				CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			}
+		} else {
+			{
+				double _setval = 0;
+				CodZombiesModVariables.MapVariables.get(world).Zombie_Blood_Active = _setval;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
