@@ -59,6 +59,21 @@ class MapsTest {
 	}
 
 	@Test
+	void enteringVoyageStartsItsGameAtRoundFifty() {
+		Host host = Host.start();
+		List<String> out = run(host, "dimension cod_zombies:voyage\nshow");
+		assertTrue(out.contains("structure cod_zombies:voyage -96 64 48 NONE NONE"), out::toString);
+		assertTrue(out.contains("player Player #" + host.player().getId() + " cod_zombies:voyage -56.5 65 58.5 health 20 levels 0 holds 0"), out::toString);
+		assertEquals(2, kit(out).size(), out::toString);
+		assertEquals("slot 1 cod_zombies:torch 1", kit(out).get(1));
+		assertEquals(50, var(out, MAP, "Round"), out::toString);
+		assertEquals(128, var(out, MAP, "ZombieCounter"), out::toString);
+		// A death sends the player back to the landing spot.
+		out = run(host, "hurt player 30\nshow\ntick 20");
+		assertTrue(out.contains("player Player #" + host.player().getId() + " cod_zombies:voyage -56.5 65.1 58.5 health 20 levels 500 holds 0"), out::toString);
+	}
+
+	@Test
 	void anotherDimensionStartsNoGame() {
 		Host host = Host.start();
 		List<String> out = run(host, "dimension minecraft:the_nether\ntick 41\nshow");

@@ -2,6 +2,7 @@ package net.mcreator.codzombies.world.dimension;
 
 import net.mcreator.codzombies.procedures.NachtDerUntotenPlayerEntersDimensionProcedure;
 import net.mcreator.codzombies.procedures.NuketownPlayerEntersDimensionProcedure;
+import net.mcreator.codzombies.procedures.VoyagePlayerEntersDimensionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * A player arriving in a map's dimension starts that map's game, with the player's new level and
- * position. The code names no dimension for Voyage, so its procedure has no trigger here.
+ * position.
  */
 @Mod.EventBusSubscriber
 public class CodZombiesModDimensions {
@@ -29,6 +30,9 @@ public class CodZombiesModDimensions {
 		}
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cod_zombies:nuketown"))) {
 			NuketownPlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+		}
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cod_zombies:voyage"))) {
+			VoyagePlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
