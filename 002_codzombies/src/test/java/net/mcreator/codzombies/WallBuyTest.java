@@ -41,7 +41,7 @@ class WallBuyTest {
 				{ wallbuy(2), "Purchase KAR98K: 200", 200, "kar_98_k", "KAR98K_Magazine", 5, "KAR98K_Reserve", 50 },
 				{ wallbuy(3), "Purchase M1A1 Carbine: 600", 600, "m_1_a_1_carbine", "M1A1_Carbine_Magazine", 15, "M1A1_Carbine_Reserve", 120 },
 				{ wallbuy(4), "Purchase M14: 500", 500, "m_14", "M14_Magazine", 8, "M14_Reserve", 96 },
-				{ wallbuy(5), "Purchase AK47: 1400", 1200, "bo_1_ak_47", "AK47_Magazine", 30, "AK47_Reserve", 240 },
+				{ wallbuy(5), "Purchase AK47: 1400", 1400, "bo_1_ak_47", "AK47_Magazine", 30, "AK47_Reserve", 240 },
 				{ wallbuy(6), "Purchase Hypercube: 3500", 3500, "hypercube", "Hypercube_Magazine", 45, "Hypercube_Reserve", 990 },
 				{ wallbuy(9), "Purchase B23R: 1000", 1000, "b_23_r", "B23R_Magazine", 15, "B23R_Reserve", 105 },
 				{ wallbuy(10), "Purchase AK74U: 1200", 1200, "ak_74_u", "AK74U_Magazine", 20, "AK74U_Reserve", 160 },
@@ -69,19 +69,20 @@ class WallBuyTest {
 
 	@Test
 	void holdingTheWallsGunRefillsItsReserveOnlyBelowTheCapForTheRefillPrice() {
-		List<String> out = wall(wallbuy(5), 1200 + 599);
+		List<String> out = wall(wallbuy(5), 1400 + 699);
 		assertTrue(host.run("hit 2 64 3").contains("message actionbar Press To Purchase Ammo: 700 Points"));
 		perks(host).AK47_Reserve = 10;
 		host.run("use 2 64 3");
-		assertEquals(10, perks(host).AK47_Reserve, "599 levels buy no AK47 ammo");
+		assertEquals(10, perks(host).AK47_Reserve, "699 levels buy no AK47 ammo");
 		host.run("xp 1\nuse 2 64 3");
 		assertEquals(240, perks(host).AK47_Reserve);
 		assertEquals(0, host.player().f_36078_);
-		out = host.run("xp 600\nuse 2 64 3\nshow");
+		out = host.run("xp 700\nuse 2 64 3\nshow");
 		assertFalse(out.contains("sound cod_zombies:buy_generic 2.5 64.5 3.5"), "a full reserve is not refilled");
-		assertEquals(600, host.player().f_36078_);
+		assertEquals(700, host.player().f_36078_);
 
 		wall("cod_zombies:sniper_cabinet_wallbuy", 1500 + 749);
+		assertTrue(host.run("hit 2 64 3").contains("message actionbar Press To Purchase Ammo: 750 Points"));
 		perks(host).KAR98K_Reserve = 0;
 		host.run("use 2 64 3");
 		assertEquals(0, perks(host).KAR98K_Reserve, "749 levels buy no scoped KAR98K ammo");
@@ -93,6 +94,7 @@ class WallBuyTest {
 	@Test
 	void wallPowerSellsTheUpgradedGunOncePerPoint() {
 		host = Host.start();
+		// Nothing in the build gives WallPower: set it as that would.
 		perks(host).WallPower = 1;
 		List<String> out = host.run("xp 2400\ngive cod_zombies:m_1911\nsetblock 2 64 3 " + wallbuy(5) + "\nuse 2 64 3\nshow");
 		assertTrue(out.contains("slot 0 cod_zombies:pa_pbo_1_ak_47 1"), out::toString);

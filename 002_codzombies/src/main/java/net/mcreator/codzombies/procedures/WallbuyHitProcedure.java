@@ -320,7 +320,7 @@ public class WallbuyHitProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:scoped_kar98k")))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Press To Purchase Ammo: 7500 Points"), true);
+						_player.m_5661_(Component.m_237113_("Press To Purchase Ammo: 750 Points"), true);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pap_scoped_kar98k")))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

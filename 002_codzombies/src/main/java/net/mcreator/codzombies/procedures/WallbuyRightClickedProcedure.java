@@ -844,11 +844,11 @@ public class WallbuyRightClickedProcedure {
 				? blockstate.m_61143_(_getip171)
 				: -1) == 5 && (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon")))) {
-			// Buying needs a held weapon that is neither ak47 nor ak47_pap, and at least 1200.
+			// Buying needs a held weapon that is neither ak47 nor ak47_pap, and at least 1400.
 			if (!(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:ak47")))
 					&& !(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:ak47_pap")))
-					&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1200) {
+					&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1400) {
 				//AK47 Mule Kick
 				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -891,9 +891,9 @@ public class WallbuyRightClickedProcedure {
 					double _setval1 = 240.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
-					// Takes the 1200 that the gate above asks. Example: 1400 leaves 200.
+					// Takes the 1400 that the gate above asks.
 					if (entity instanceof Player _player1) {
-						_player1.m_6749_(-1200);
+						_player1.m_6749_(-1400);
 					}
 				} else {
 					if (entity instanceof Player _player) {
@@ -923,9 +923,9 @@ public class WallbuyRightClickedProcedure {
 					double _setval1 = 270.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$68(_setval1, entity, capability));
-					// The upgrade also takes 1200.
+					// The upgrade also takes 1400.
 					if (entity instanceof Player _player1) {
-						_player1.m_6749_(-1200);
+						_player1.m_6749_(-1400);
 					}
 					// WallPower minus 1.
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -937,9 +937,9 @@ public class WallbuyRightClickedProcedure {
 			//AK47 Reserve Refill
 			if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("minecraft:ak47")))) {
-				// The refill needs 600 and AK47_Reserve below 240. Example: 1800 pays 1200 for the
-				// rifle and keeps exactly 600, enough for a same-click refill.
-				if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) >= 600
+				// The refill needs 700 and AK47_Reserve below 240. Example: 2100 pays 1400 for the
+				// rifle and keeps exactly 700, enough for a same-click refill.
+				if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) >= 700
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CodZombiesModVariables.PlayerVariables())).AK47_Reserve < 240) {
 					if (world instanceof Level _level) {
@@ -955,7 +955,7 @@ public class WallbuyRightClickedProcedure {
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
 					if (entity instanceof Player _player) {
-						_player.m_6749_(-600);
+						_player.m_6749_(-700);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)
