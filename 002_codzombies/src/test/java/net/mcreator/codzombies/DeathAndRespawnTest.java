@@ -21,6 +21,7 @@ class DeathAndRespawnTest {
 	void quickReviveCancelsTheDeathOnceAndTakesThePerks() {
 		Host host = Host.start();
 		run(host, "xp 100");
+		// Nothing in the build sells perks: set them as a purchase would.
 		set(host, p -> {
 			p.Quick_Revive = 1;
 			p.Juggernog = 1;

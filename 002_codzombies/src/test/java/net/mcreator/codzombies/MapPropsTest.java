@@ -46,6 +46,7 @@ class MapPropsTest {
 		// The new box's beam takes the map's colour; without one it shows nothing.
 		out = host.run("setblock 3 64 3 cod_zombies:new_mystery_box\ntick 1");
 		assertEquals(0, out.stream().filter(l -> l.startsWith("particle ")).count(), out::toString);
+		// Nothing in the build sets SelectedDimension: set it as a map's choice would.
 		CodZombiesModVariables.MapVariables.get(host.level()).SelectedDimension = 2;
 		assertEquals(250, particles(host.run("tick 1"), "cod_zombies:mystery_box_yellow_particle"));
 		CodZombiesModVariables.MapVariables.get(host.level()).SelectedDimension = 3;

@@ -92,6 +92,7 @@ class MysteryBoxTest {
 	void withCratePowerBothBoxesHandOverTheUpgradeWithItsOwnAmmoAndUseItUp() {
 		for (String box : new String[] { BOX, "cod_zombies:mystery_box" }) {
 			boxWithIdentifier(box, 950);
+			// Nothing in the build gives Crate_Power: set it as that would.
 			perks(host).Crate_Power = 1;
 			host.run("use 0 64 3\ntick 100");
 			identifier.setCustomName(Component.literal("Sawed Off Shotgun"));

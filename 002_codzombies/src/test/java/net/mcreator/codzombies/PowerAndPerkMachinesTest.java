@@ -53,7 +53,8 @@ class PowerAndPerkMachinesTest {
 			out = host.run("setblock 0 64 2 cod_zombies:" + m[0] + "\nhit 0 64 2");
 			assertTrue(out.contains("message actionbar Press To " + m[1] + " Points") && out.contains("sound cod_zombies:perk_machine_bump 0.5 64.5 2.5"), out::toString);
 		}
-		// A perk the player has is no longer offered; its machine only bumps.
+		// A perk the player has is no longer offered; its machine only bumps. Nothing in the build
+		// sells perks: set them as a purchase would.
 		set(host, c -> {
 			c.Juggernog = 1;
 			c.Quick_Revive = 1;

@@ -111,6 +111,7 @@ class ProjectileHitsTest {
 	@Test
 	void perksScaleTheDamageAndDoublePointsDoublesThePay() {
 		Host host = roundOne();
+		// Nothing in the build sells perks: set them as a purchase would.
 		perks(host).Double_Tap = 1;
 		host.run("tick 1");
 		int[] zombies = { summon(host, "cod_zombies:classic_zombie", 0.5, 5.5), summon(host, "cod_zombies:classic_zombie", 3.5, 5.5),

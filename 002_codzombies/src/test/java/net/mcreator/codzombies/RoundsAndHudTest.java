@@ -72,6 +72,7 @@ class RoundsAndHudTest {
 		Host host = Host.start();
 		List<String> out = run(host, NEXT_ROUND.repeat(12) + "hud");
 		assertEquals(List.of("round_10", "round_2"), images(out));
+		// Nothing in the build sells perks: set them as a purchase would.
 		PowerUpsTest.set(host, p -> {
 			p.Quick_Revive = 1;
 			p.Stamin_Up = 1;

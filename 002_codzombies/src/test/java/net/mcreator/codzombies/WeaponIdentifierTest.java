@@ -63,6 +63,7 @@ class WeaponIdentifierTest {
 		host.run("xp 950\nsetblock 0 64 3 cod_zombies:new_mystery_box");
 		List<Entity> inBox = identifiers(2, 0.5, 3.5);
 		CodZombiesModVariables.PlayerVariables vars = perks(host);
+		// Nothing in the build gives a Wonderbar: set it as that would.
 		vars.Wonderbar = 1;
 		host.run("use 0 64 3\ntick 100");
 		Set<String> wonder = Set.of("Winter's Howl", "Thundergun", "Tundragun", "Jet Gun", "Ray Gun");

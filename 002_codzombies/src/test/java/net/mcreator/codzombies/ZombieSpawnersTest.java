@@ -169,7 +169,8 @@ class ZombieSpawnersTest {
 		host.run(rounds.toString());
 		CodZombiesModVariables.MapVariables map = CodZombiesModVariables.MapVariables.get(host.level());
 		assertEquals(15, map.Round);
-		// A round out of reach, so that every tick of every spawner rolls; each family's doors open.
+		// A round that does not end, so that every tick of every spawner rolls. Nothing in the build
+		// opens the families' doors and gardens: set them open as their purchase would.
 		map.FiveTopFloorDoorsOpened = map.FiveWarRoomDebrisOpened = map.PaP_Door_Open = map.FiveYellowGardenOpen = map.FiveBlueGardenOpen = 1;
 		String[][] floors = { { "1", "nacht_zombie_spawner", "nuketown_yellow_garden_zombie_spawner", "nuketown_blue_garden_zombie_spawner", "five_zombie_spawner_1",
 				"five_zombie_spawner_behind_doors" }, { "2", "five_zombie_spawner_2", "five_zombie_spawner_behind_war_room_debris", "five_zombie_spawner_conference_room" },
