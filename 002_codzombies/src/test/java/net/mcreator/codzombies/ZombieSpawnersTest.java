@@ -2,6 +2,7 @@ package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.health;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,16 +26,17 @@ class ZombieSpawnersTest {
 		return spawns.stream().filter(l -> l.endsWith(" " + x + ".5 " + (y + 2) + " " + z + ".5")).count();
 	}
 
+	/** The number of the entity of this spawn line. */
+	static int id(String spawn) {
+		return Integer.parseInt(spawn.split(" ")[2].substring(1));
+	}
+
 	/** The actions that kill these spawned zombies. */
 	static String kill(List<String> spawns) {
 		StringBuilder kill = new StringBuilder();
 		for (String spawn : spawns)
-			kill.append("hurt ").append(spawn.split(" ")[2].substring(1)).append(" 1000\n");
+			kill.append("hurt ").append(id(spawn)).append(" 1000\n");
 		return kill.toString();
-	}
-
-	static double zombieHealth(Host host, String spawn) {
-		return host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1))).getPersistentData().m_128459_("ZombieHealth");
 	}
 
 	@Test
@@ -54,7 +56,7 @@ class ZombieSpawnersTest {
 		assertEquals(6, above(wave, 4, 64, 4) + above(wave, 8, 64, 4) + above(wave, 4, 64, 8) + above(wave, 8, 64, 8), out::toString);
 		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
 		assertEquals(18, var(out, MAP, "ZombieMapLimit"), out::toString);
-		assertEquals(150, zombieHealth(host, wave.get(0)));
+		assertEquals(150, health(host, id(wave.get(0))));
 
 		// The last kill gives the player the round change; when it ends, round 2 sends 8 stronger zombies.
 		out = host.run(kill(wave.subList(0, 5)) + "show");
@@ -72,7 +74,7 @@ class ZombieSpawnersTest {
 		assertEquals(8, var(out, MAP, "ZombieCounter"), out::toString);
 		wave = spawned(out, "classic_zombie");
 		assertEquals(8, wave.size(), out::toString);
-		assertEquals(250, zombieHealth(host, wave.get(0)));
+		assertEquals(250, health(host, id(wave.get(0))));
 	}
 
 	@Test
@@ -102,7 +104,7 @@ class ZombieSpawnersTest {
 		// Zombies removed without dying, as the elevator removes a floor's, are still to kill. The
 		// checks queued before the first zombie came are over; for 200 ticks after, nothing comes.
 		for (String spawn : wave)
-			host.entity(Integer.parseInt(spawn.split(" ")[2].substring(1))).m_146870_();
+			host.entity(id(spawn)).m_146870_();
 		out = host.run("tick 195\nshow");
 		assertEquals(List.of(), spawned(out, "classic_zombie"), out::toString);
 		assertEquals(0, var(out, MAP, "ZombieSpawnLimit"), out::toString);
