@@ -1,10 +1,10 @@
 package net.mcreator.codzombies.block.entity;
 
+import net.mcreator.codzombies.block.BarricadeBlock;
 import net.mcreator.codzombies.init.CodZombiesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -24,7 +24,7 @@ public class BarricadeTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	public BarricadeTileEntity(BlockPos pos, BlockState state) {
 		super(CodZombiesModBlockEntities.BARRICADE.get(), pos, state);
-		this.blockstateNew = state.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _bp ? state.m_61143_(_bp) : 0;
+		this.blockstateNew = state.m_61143_(BarricadeBlock.BLOCKSTATE);
 	}
 
 	/**
@@ -32,8 +32,8 @@ public class BarricadeTileEntity extends BlockEntity implements GeoBlockEntity {
 	 * value plays the animation of that name.
 	 */
 	private PlayState predicate(AnimationState<BarricadeTileEntity> event) {
-		this.blockstateNew = this.m_58900_().m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _bp ? this.m_58900_().m_61143_(_bp) : 0;
-		String animation = "" + (this.m_58900_().m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip ? this.m_58900_().m_61143_(_ip) : 0);
+		this.blockstateNew = this.m_58900_().m_61143_(BarricadeBlock.BLOCKSTATE);
+		String animation = "" + (this.m_58900_().m_61143_(BarricadeBlock.ANIMATION));
 		if (animation.equals("0"))
 			return event.setAndContinue(RawAnimation.begin().thenLoop(animation));
 		return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
