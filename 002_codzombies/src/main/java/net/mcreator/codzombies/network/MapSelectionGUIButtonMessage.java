@@ -72,12 +72,11 @@ public class MapSelectionGUIButtonMessage {
 	}
 
 	// Moves the player into the server's level for that dimension, where it stands at the same
-	// x, y, z. A player already there stays, so the screen's own call after the message is a no-op.
+	// x, y, z. A player already there stays where it is, so the screen's own call after the message
+	// changes nothing.
 	private static void travel(Player entity, String dimension) {
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);
 			if (nextLevel != null)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
