@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -180,7 +179,6 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && old.getBlock() != state.getBlock()) {
-			blockEntity.setRemoved();
 			blockEntities.remove(pos);
 			blockEntity = null;
 		}
@@ -300,7 +298,7 @@ public class Level implements LevelAccessor {
 
 	// ---- ticking ----
 
-	/** Due block ticks, then the entities, then the block-entity tickers; the clock moves on. */
+	/** Due block ticks, then the entities; the clock moves on. */
 	protected void tickContents() {
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = blockTicks.iterator(); it.hasNext();) {
@@ -324,21 +322,7 @@ public class Level implements LevelAccessor {
 				entity.checkInsideBlocks();
 		}
 		entities.removeIf(e -> e.isRemoved() && !(e instanceof Player));
-		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
-			tickBlockEntity(blockEntity);
 		gameTime++;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
-		if (blockEntity.isRemoved())
-			return;
-		BlockState state = blockEntity.getBlockState();
-		if (!(state.getBlock() instanceof EntityBlock entityBlock))
-			return;
-		BlockEntityTicker<T> ticker = (BlockEntityTicker<T>) entityBlock.m_142354_(this, state, blockEntity.getType());
-		if (ticker != null)
-			ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 	}
 
 	// ---- what players see and hear ----
