@@ -52,7 +52,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public float f_19793_ = 0.6f;
 	public int tickCount;
 	private boolean removed;
-	private boolean silent, noGravity, sprinting, shiftKeyDown, invulnerable;
+	private boolean silent, noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
@@ -413,10 +413,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void setShiftKeyDown(boolean down) {
 		shiftKeyDown = down;
-	}
-
-	public boolean isInvulnerable() {
-		return invulnerable;
 	}
 
 	public void setSecondsOnFire(int seconds) {

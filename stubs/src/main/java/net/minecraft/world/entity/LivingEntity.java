@@ -132,8 +132,6 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isRemoved() || isDeadOrDying())
 			return false;
 		boolean bypass = source.is(DamageTypes.FELL_OUT_OF_WORLD) || source.is(DamageTypes.GENERIC_KILL);
-		if (isInvulnerable() && !bypass)
-			return false;
 		float dealt = bypass ? amount : reduced(amount);
 		setHealth(health - dealt);
 		Output.line("hurt", describe() + " " + Level.fmt(dealt) + " " + Level.fmt(health));
