@@ -47,7 +47,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Output;
 
 /**
@@ -243,7 +242,7 @@ public class Level implements LevelAccessor {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
-		Output.line("spawn", ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + " #" + entity.getId() + " " + at(entity.getX(), entity.getY(), entity.getZ()));
+		Output.line("spawn", entity.describe() + " " + at(entity.getX(), entity.getY(), entity.getZ()));
 		return true;
 	}
 
