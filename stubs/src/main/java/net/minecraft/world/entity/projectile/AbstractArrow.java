@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** True once it has stuck in a block. */
 	protected boolean f_36703_;
 	protected int inGroundTime;
-	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
@@ -59,10 +58,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** The item a player gets back (hook). */
 	protected ItemStack m_7941_() {
 		return ItemStack.EMPTY;
-	}
-
-	/** After the arrow hurt a living target (hook). */
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override
@@ -109,7 +104,6 @@ public abstract class AbstractArrow extends Projectile {
 					if (h > 0)
 						living.push(motion.x / h * knockback * 0.6, 0.1, motion.z / h * knockback * 0.6);
 				}
-				m_7761_(living);
 			}
 			if (pierceLevel <= 0)
 				discard();
@@ -127,9 +121,5 @@ public abstract class AbstractArrow extends Projectile {
 		setDeltaMovement(0, 0, 0);
 		f_36703_ = true;
 		setPierceLevel((byte) 0);
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
