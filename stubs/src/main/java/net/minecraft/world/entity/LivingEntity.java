@@ -32,9 +32,7 @@ import standin.Output;
 
 /** An entity with health, attributes, mob effects, hand items and item use. */
 public abstract class LivingEntity extends Entity {
-	public float f_20883_;
 	public float f_20884_;
-	public float f_20885_;
 	public float f_20886_;
 	public int deathTime;
 	protected boolean dead;
