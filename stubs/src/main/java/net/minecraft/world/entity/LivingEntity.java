@@ -355,7 +355,6 @@ public abstract class LivingEntity extends Entity {
 			stopUsingItem();
 			return;
 		}
-		useItem.onUseTick(level(), this, useItemRemaining);
 		if (--useItemRemaining <= 0) {
 			InteractionHand hand = getUsedItemHand();
 			ItemStack result = useItem.finishUsingItem(level(), this);

@@ -90,10 +90,6 @@ public class Item implements ItemLike, IForgeItem {
 		return false;
 	}
 
-	/** Each tick while being used (hook). */
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-	}
-
 	// ---- properties ----
 
 	public int getMaxStackSize() {

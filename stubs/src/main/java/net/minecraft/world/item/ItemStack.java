@@ -226,10 +226,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return getItem().m_8105_(this);
 	}
 
-	public void onUseTick(Level level, LivingEntity entity, int remaining) {
-		getItem().m_5929_(level, entity, this, remaining);
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		getItem().m_6883_(this, level, entity, slot, selected);
 	}
