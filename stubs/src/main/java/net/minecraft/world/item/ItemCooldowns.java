@@ -4,32 +4,24 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Per-item cooldowns of one player, counted in its ticks. */
+/** Per-item cooldowns of one player, counted in its ticks: the tick each one ends. */
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;
 
+	/** Whether the end is still ahead, compared as floats as the host's cooldown fraction is (past 2^24 ticks a near end rounds to now). */
 	public boolean isOnCooldown(Item item) {
-		return getCooldownPercent(item, 0) > 0;
+		Integer end = cooldowns.get(item);
+		return end != null && end > (float) tickCount;
 	}
 
 	public boolean m_41519_(Item item) {
 		return isOnCooldown(item);
 	}
 
-	/** The part of the cooldown still to run, from 1 down to 0. */
-	public float getCooldownPercent(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0;
-		float total = c[1] - c[0];
-		float left = c[1] - (tickCount + partialTick);
-		return Math.max(0, Math.min(1, left / total));
-	}
-
 	public void addCooldown(Item item, int ticks) {
 		if (ticks > 0)
-			cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
+			cooldowns.put(item, tickCount + ticks);
 		else
 			cooldowns.remove(item);
 	}
@@ -40,6 +32,6 @@ public class ItemCooldowns {
 
 	public void tick() {
 		tickCount++;
-		cooldowns.values().removeIf(c -> c[1] <= tickCount);
+		cooldowns.values().removeIf(end -> end <= tickCount);
 	}
 }
