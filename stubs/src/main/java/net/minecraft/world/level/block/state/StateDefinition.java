@@ -30,7 +30,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	S state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(new LinkedHashMap<>(values), v -> factory.create(owner, v, this));
+		return states.computeIfAbsent(values, v -> factory.create(owner, v, this));
 	}
 
 	public S any() {

@@ -69,9 +69,4 @@ public abstract class StateHolder<O, S> {
 		return values.entrySet().stream().map(e -> e.getKey().getName() + "=" + ((Property) e.getKey()).getName((Comparable) e.getValue()))
 				.collect(Collectors.joining(",", "[", "]"));
 	}
-
-	@Override
-	public String toString() {
-		return owner + valuesText();
-	}
 }
