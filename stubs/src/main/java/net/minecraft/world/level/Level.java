@@ -143,14 +143,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public LevelData getLevelData() {
-		MinecraftServer server = getServer();
-		GameRules rules = server != null ? server.getGameRules() : new GameRules();
+		GameRules rules = getServer().getGameRules();
 		return () -> rules;
 	}
 
 	public Scoreboard getScoreboard() {
-		MinecraftServer server = getServer();
-		return server != null ? server.getScoreboard() : new Scoreboard();
+		return getServer().getScoreboard();
 	}
 
 	public Scoreboard m_6188_() {
