@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -57,15 +53,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public float getSharedSpawnAngle() {
 		return 0;
-	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player && !player.isRemoved())
-				out.add(player);
-		return out;
 	}
 
 	/** Particles shown to the players: one line "particle <id> <x> <y> <z> <count>". */
