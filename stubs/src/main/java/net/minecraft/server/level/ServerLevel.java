@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import standin.Output;
 
 /** A level of the server (the only kind the stand-in makes). */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -55,9 +54,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return 0;
 	}
 
-	/** Particles shown to the players: one line "particle <id> <x> <y> <z> <count>". */
+	/** Particles shown to the players (see Level.recordParticles). */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " " + count);
+		recordParticles(particle, x, y, z, count);
 		return count;
 	}
 

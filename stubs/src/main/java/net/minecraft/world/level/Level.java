@@ -344,7 +344,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " 1");
+		recordParticles(particle, x, y, z, 1);
+	}
+
+	/** Particles shown to the players: one line "particle <id> <x> <y> <z> <count>". */
+	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
+		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " " + count);
 	}
 
 	@Override
