@@ -1,19 +1,14 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import standin.Output;
 
 /** A level of the server (the only kind the stand-in makes). */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -59,18 +54,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return 0;
 	}
 
-	@Override
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player && !player.isRemoved())
-				out.add(player);
-		return out;
-	}
-
-	/** Particles shown to the players: one line "particle <id> <x> <y> <z> <count>". */
+	/** Particles shown to the players (see Level.recordParticles). */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " " + count);
+		recordParticles(particle, x, y, z, count);
 		return count;
 	}
 

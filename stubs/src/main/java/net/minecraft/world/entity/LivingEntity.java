@@ -32,9 +32,7 @@ import standin.Output;
 
 /** An entity with health, attributes, mob effects, hand items and item use. */
 public abstract class LivingEntity extends Entity {
-	public float f_20883_;
 	public float f_20884_;
-	public float f_20885_;
 	public float f_20886_;
 	public int deathTime;
 	protected boolean dead;
@@ -132,8 +130,6 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isRemoved() || isDeadOrDying())
 			return false;
 		boolean bypass = source.is(DamageTypes.FELL_OUT_OF_WORLD) || source.is(DamageTypes.GENERIC_KILL);
-		if (isInvulnerable() && !bypass)
-			return false;
 		float dealt = bypass ? amount : reduced(amount);
 		setHealth(health - dealt);
 		Output.line("hurt", describe() + " " + Level.fmt(dealt) + " " + Level.fmt(health));
@@ -359,7 +355,6 @@ public abstract class LivingEntity extends Entity {
 			stopUsingItem();
 			return;
 		}
-		useItem.onUseTick(level(), this, useItemRemaining);
 		if (--useItemRemaining <= 0) {
 			InteractionHand hand = getUsedItemHand();
 			ItemStack result = useItem.finishUsingItem(level(), this);

@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -48,7 +47,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Output;
 
 /**
@@ -145,14 +143,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public LevelData getLevelData() {
-		MinecraftServer server = getServer();
-		GameRules rules = server != null ? server.getGameRules() : new GameRules();
+		GameRules rules = getServer().getGameRules();
 		return () -> rules;
 	}
 
 	public Scoreboard getScoreboard() {
-		MinecraftServer server = getServer();
-		return server != null ? server.getScoreboard() : new Scoreboard();
+		return getServer().getScoreboard();
 	}
 
 	public Scoreboard m_6188_() {
@@ -180,7 +176,6 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && old.getBlock() != state.getBlock()) {
-			blockEntity.setRemoved();
 			blockEntities.remove(pos);
 			blockEntity = null;
 		}
@@ -245,7 +240,7 @@ public class Level implements LevelAccessor {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
-		Output.line("spawn", ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + " #" + entity.getId() + " " + at(entity.getX(), entity.getY(), entity.getZ()));
+		Output.line("spawn", entity.describe() + " " + at(entity.getX(), entity.getY(), entity.getZ()));
 		return true;
 	}
 
@@ -300,7 +295,7 @@ public class Level implements LevelAccessor {
 
 	// ---- ticking ----
 
-	/** Due block ticks, then the entities, then the block-entity tickers; the clock moves on. */
+	/** Due block ticks, then the entities; the clock moves on. */
 	protected void tickContents() {
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = blockTicks.iterator(); it.hasNext();) {
@@ -324,21 +319,7 @@ public class Level implements LevelAccessor {
 				entity.checkInsideBlocks();
 		}
 		entities.removeIf(e -> e.isRemoved() && !(e instanceof Player));
-		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
-			tickBlockEntity(blockEntity);
 		gameTime++;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
-		if (blockEntity.isRemoved())
-			return;
-		BlockState state = blockEntity.getBlockState();
-		if (!(state.getBlock() instanceof EntityBlock entityBlock))
-			return;
-		BlockEntityTicker<T> ticker = (BlockEntityTicker<T>) entityBlock.m_142354_(this, state, blockEntity.getType());
-		if (ticker != null)
-			ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 	}
 
 	// ---- what players see and hear ----
@@ -363,7 +344,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " 1");
+		recordParticles(particle, x, y, z, 1);
+	}
+
+	/** Particles shown to the players: one line "particle <id> <x> <y> <z> <count>". */
+	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
+		Output.line("particle", particle.writeToString() + " " + at(x, y, z) + " " + count);
 	}
 
 	@Override
