@@ -90,19 +90,10 @@ public class ServerPlayer extends Player {
 		return respawnAngle;
 	}
 
-	/** What a new player takes over from the old one when it respawns (everything when keepAll). */
+	/** What a new player takes over from the old one when it respawns: its respawn point and game mode. */
 	public void restoreFrom(ServerPlayer old, boolean keepAll) {
 		setRespawnPosition(old.respawnDimension, old.respawnPosition, old.respawnAngle, false, false);
 		gameMode.changeGameModeForPlayer(old.gameMode.getGameModeForPlayer());
-		if (keepAll) {
-			for (int i = 0; i < getInventory().getContainerSize(); i++)
-				getInventory().setItem(i, old.getInventory().getItem(i));
-			getInventory().selected = old.getInventory().selected;
-			f_36078_ = old.f_36078_;
-			totalExperience = old.totalExperience;
-			experienceProgress = old.experienceProgress;
-			setHealth(old.getHealth());
-		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepAll));
 	}
 
