@@ -3,10 +3,9 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Locale;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 
 import standin.Output;
 
@@ -39,16 +38,10 @@ public class GuiGraphics {
 	}
 
 	static void recordText(double x, double y, String text) {
-		Output.line("draw", "text " + number(x) + " " + number(y) + " " + text);
+		Output.line("draw", "text " + Level.fmt(x) + " " + Level.fmt(y) + " " + text);
 	}
 
 	private static void recordImage(ResourceLocation texture, double x, double y) {
-		Output.line("draw", "image " + texture + " " + number(x) + " " + number(y));
-	}
-
-	/** A coordinate with up to 2 decimals, whole numbers without any. */
-	private static String number(double value) {
-		String text = String.format(Locale.ROOT, "%.2f", value).replaceAll("0+$", "");
-		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+		Output.line("draw", "image " + texture + " " + Level.fmt(x) + " " + Level.fmt(y));
 	}
 }
