@@ -7,7 +7,7 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, null);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent m_237113_(String text) {
@@ -16,7 +16,7 @@ public interface Component {
 
 	/** No language files exist here, so the text is the key. */
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(null, key);
+		return new MutableComponent(key);
 	}
 
 	static MutableComponent m_237115_(String key) {

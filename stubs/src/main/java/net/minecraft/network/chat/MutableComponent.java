@@ -4,16 +4,14 @@ package net.minecraft.network.chat;
 /** A component made here (literal text or a translation key). */
 public class MutableComponent implements Component {
 	private final String text;
-	private final String key;
 
-	MutableComponent(String text, String key) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.key = key;
 	}
 
 	@Override
 	public String getString() {
-		return text != null ? text : key;
+		return text;
 	}
 
 	@Override

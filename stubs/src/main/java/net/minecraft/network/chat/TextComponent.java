@@ -4,6 +4,6 @@ package net.minecraft.network.chat;
 /** 1.18 form of a literal text component. */
 public class TextComponent extends MutableComponent {
 	public TextComponent(String text) {
-		super(text, null);
+		super(text);
 	}
 }
