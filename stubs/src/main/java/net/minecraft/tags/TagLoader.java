@@ -53,8 +53,6 @@ public final class TagLoader {
 		case "item" -> "items";
 		case "block" -> "blocks";
 		case "entity_type" -> "entity_types";
-		case "fluid" -> "fluids";
-		case "game_event" -> "game_events";
 		default -> registry.getPath();
 		};
 	}
