@@ -6,14 +6,11 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /** A particle drawn with a sprite from its sprite set. */
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void m_108337_(TextureAtlasSprite sprite) {
