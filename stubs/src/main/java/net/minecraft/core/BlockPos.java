@@ -15,7 +15,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
