@@ -3,8 +3,8 @@ package net.mcreator.codzombies;
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.levels;
 import static net.mcreator.codzombies.PowerUpsTest.run;
-import static net.mcreator.codzombies.PowerUpsTest.set;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,12 +22,10 @@ class DeathAndRespawnTest {
 		Host host = Host.start();
 		run(host, "xp 100");
 		// Nothing in the build sells perks: set them as a purchase would.
-		set(host, p -> {
-			p.Quick_Revive = 1;
-			p.Juggernog = 1;
-			p.Speed_Cola = 1;
-			p.Player_Grenade = 2;
-		});
+		perks(host).Quick_Revive = 1;
+		perks(host).Juggernog = 1;
+		perks(host).Speed_Cola = 1;
+		perks(host).Player_Grenade = 2;
 		List<String> out = run(host, "hurt player 30\nshow");
 		assertTrue(out.contains("hurt player 30 0") && out.contains("effect player minecraft:regeneration 100 9"), out::toString);
 		assertFalse(out.contains("death player") || out.stream().anyMatch(l -> l.startsWith("command ")), out::toString);

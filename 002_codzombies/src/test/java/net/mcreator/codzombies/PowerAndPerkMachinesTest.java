@@ -2,8 +2,8 @@ package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.levels;
-import static net.mcreator.codzombies.PowerUpsTest.set;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -55,10 +55,8 @@ class PowerAndPerkMachinesTest {
 		}
 		// A perk the player has is no longer offered; its machine only bumps. Nothing in the build
 		// sells perks: set them as a purchase would.
-		set(host, c -> {
-			c.Juggernog = 1;
-			c.Quick_Revive = 1;
-		});
+		perks(host).Juggernog = 1;
+		perks(host).Quick_Revive = 1;
 		for (String machine : new String[] { "juggernog_perk_machine", "quick_revive_perk_machine" }) {
 			out = host.run("setblock 0 64 2 cod_zombies:" + machine + "\nhit 0 64 2");
 			assertEquals(List.of("block 0 64 2 cod_zombies:" + machine + "[animation=0,facing=north]", "sound cod_zombies:perk_machine_bump 0.5 64.5 2.5"), out);

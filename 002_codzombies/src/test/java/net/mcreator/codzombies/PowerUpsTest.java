@@ -1,18 +1,17 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.codzombies.network.CodZombiesModVariables;
 import standin.Host;
 
 /** The eight power-ups a player touches, their despawn timer, the icon effects and the perk passives of each player tick. */
@@ -29,11 +28,6 @@ class PowerUpsTest {
 	}
 
 	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** Sets the player's variables as a purchase would (nothing in the tree sells these perks). */
-	static void set(Host host, Consumer<CodZombiesModVariables.PlayerVariables> perks) {
-		host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(perks::accept);
-	}
 
 	/** The actions' output without the particle lines. */
 	static List<String> run(Host host, String actions) {
@@ -145,14 +139,12 @@ class PowerUpsTest {
 		List<String> out = run(host, "tick 1\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect ")), out::toString);
 		// Nothing in the build sells perks: set them as a purchase would.
-		set(host, p -> {
-			p.Stamin_Up = 1;
-			p.Juggernog = 1;
-			p.Double_Tap = 1;
-			p.Speed_Cola = 1;
-			p.Widows_Wine = 1;
-			p.Deadshot_Daquiri = 1;
-		});
+		perks(host).Stamin_Up = 1;
+		perks(host).Juggernog = 1;
+		perks(host).Double_Tap = 1;
+		perks(host).Speed_Cola = 1;
+		perks(host).Widows_Wine = 1;
+		perks(host).Deadshot_Daquiri = 1;
 		out = run(host, "tick 1\nshow\nhurt player 10");
 		assertTrue(out.contains("effect player minecraft:speed 2 0") && out.contains("effect player minecraft:resistance 2 2"), out::toString);
 		assertEquals(1, var(out, MAP, "DoubleTapPerkActive"), out::toString);
@@ -161,14 +153,12 @@ class PowerUpsTest {
 		assertEquals(1, var(out, "saved minecraft:overworld cod_zombies_worldvars", "DeadshotDaquiriActive"), out::toString);
 		// Juggernog's resistance III takes 60 % off a hit.
 		assertTrue(out.contains("hurt player 4 16"), out::toString);
-		set(host, p -> {
-			p.Stamin_Up = 0;
-			p.Juggernog = 0;
-			p.Double_Tap = 0;
-			p.Speed_Cola = 0;
-			p.Widows_Wine = 0;
-			p.Deadshot_Daquiri = 0;
-		});
+		perks(host).Stamin_Up = 0;
+		perks(host).Juggernog = 0;
+		perks(host).Double_Tap = 0;
+		perks(host).Speed_Cola = 0;
+		perks(host).Widows_Wine = 0;
+		perks(host).Deadshot_Daquiri = 0;
 		out = run(host, "tick 3\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect player minecraft:")), out::toString);
 		assertEquals(0, var(out, MAP, "DoubleTapPerkActive") + var(out, MAP, "SpeedColaPerkActive") + var(out, MAP, "WidowsWinePerkActive")
@@ -182,7 +172,7 @@ class PowerUpsTest {
 		run(host, "summon cod_zombies:classic_zombie 19 64 0.5\nsummon cod_zombies:new_max_ammo 5 64 5");
 		List<String> out = run(host, "tick 1");
 		assertFalse(out.stream().anyMatch(l -> l.contains("minecraft:glowing")), out::toString);
-		set(host, p -> p.Death_Perception = 1);
+		perks(host).Death_Perception = 1;
 		out = run(host, "tick 1");
 		// Only the zombie within 17.5 glows: not the one further out, not the power-up.
 		assertEquals(List.of("effect cod_zombies:classic_zombie " + near + " minecraft:glowing 20 0"), out.stream().filter(l -> l.contains("minecraft:glowing")).toList());

@@ -4,6 +4,7 @@ import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.num;
 import static net.mcreator.codzombies.PowerUpsTest.run;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -73,10 +74,8 @@ class RoundsAndHudTest {
 		List<String> out = run(host, NEXT_ROUND.repeat(12) + "hud");
 		assertEquals(List.of("round_10", "round_2"), images(out));
 		// Nothing in the build sells perks: set them as a purchase would.
-		PowerUpsTest.set(host, p -> {
-			p.Quick_Revive = 1;
-			p.Stamin_Up = 1;
-		});
+		perks(host).Quick_Revive = 1;
+		perks(host).Stamin_Up = 1;
 		out = run(host, "effect cod_zombies:instakill_icon 100\neffect cod_zombies:idle_eyes_icon 100\nhud");
 		assertEquals(List.of("round_10", "round_2", "instakill_icon", "idle_eyes", "quick_revive", "stamin_up"), images(out));
 	}

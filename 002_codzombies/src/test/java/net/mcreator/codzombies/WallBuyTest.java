@@ -1,6 +1,7 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,10 +22,6 @@ import standin.Host;
 class WallBuyTest {
 	private Host host;
 
-	private double field(String name) throws ReflectiveOperationException {
-		return perks(host).getClass().getField(name).getDouble(perks(host));
-	}
-
 	private List<String> wall(String block, int levels) {
 		host = Host.start();
 		return host.run("xp " + levels + "\ngive cod_zombies:m_1911\nsetblock 2 64 3 " + block + "\nhit 2 64 3\nuse 2 64 3\nshow");
@@ -35,7 +32,7 @@ class WallBuyTest {
 	}
 
 	@Test
-	void eachWallSellsItsGunForItsPriceAndNotOneLevelLess() throws ReflectiveOperationException {
+	void eachWallSellsItsGunForItsPriceAndNotOneLevelLess() {
 		// wall, prompt, price, gun, magazine field and value, reserve field and value
 		Object[][] walls = { { wallbuy(1), "Purchase Double Barreled Shotgun: 1200", 1200, "double_barreled_shotgun", "Double_Barrel_Magazine", 2, "Double_Barrel_Reserve", 60 },
 				{ wallbuy(2), "Purchase KAR98K: 200", 200, "kar_98_k", "KAR98K_Magazine", 5, "KAR98K_Reserve", 50 },
@@ -58,8 +55,8 @@ class WallBuyTest {
 			assertTrue(out.contains("sound cod_zombies:buy_generic 2.5 64.5 3.5"), w[0] + ": " + out);
 			assertTrue(out.contains("slot 0 cod_zombies:" + w[3] + " 1"), w[0] + ": " + out);
 			assertEquals(0, host.player().f_36078_, w[0] + "");
-			assertEquals((double) (Integer) w[5], field((String) w[4]), w[0] + "");
-			assertEquals((double) (Integer) w[7], field((String) w[6]), w[0] + "");
+			assertEquals((double) (Integer) w[5], pv(out, (String) w[4]), w[0] + "");
+			assertEquals((double) (Integer) w[7], pv(out, (String) w[6]), w[0] + "");
 		}
 		List<String> out = wall(wallbuy(0), 500);
 		assertTrue(out.contains("message actionbar Press To Purchase Olympia: 500 Points"), out::toString);

@@ -2,6 +2,7 @@ package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,13 +26,11 @@ class WeaponTicksTest {
 
 	/** Sets a player variable by name, as a purchase or a pick-up would. */
 	static void set(Host host, String name, double value) {
-		host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			try {
-				CodZombiesModVariables.PlayerVariables.class.getField(name).setDouble(c, value);
-			} catch (ReflectiveOperationException e) {
-				throw new AssertionError(e);
-			}
-		});
+		try {
+			CodZombiesModVariables.PlayerVariables.class.getField(name).setDouble(perks(host), value);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
@@ -106,8 +105,8 @@ class WeaponTicksTest {
 	void aReloadLargerThanTheReserveOverdrawsItAndTheTickRepaysItFromTheMagazine() {
 		Host host = Host.start();
 		host.run("give cod_zombies:kn_44");
-		set(host, "KN44_Magazine", 10);
-		set(host, "KN44_Reserve", 5);
+		perks(host).KN44_Magazine = 10;
+		perks(host).KN44_Reserve = 5;
 		List<String> out = host.run("key key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
 		assertEquals(30, pv(out, "KN44_Magazine"), out::toString);
 		assertEquals(-15, pv(out, "KN44_Reserve"));
