@@ -1,5 +1,7 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.KeysTest.FIRE;
+import static net.mcreator.codzombies.KeysTest.RELOAD;
 import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -16,16 +18,17 @@ import standin.Host;
  * animate aiming.
  */
 class FiringTest {
-	static final String FIRE = "key.cod_zombies.fire_weapon\n", RELOAD = "key.cod_zombies.reload\n";
-
 	static long count(List<String> out, String prefix) {
 		return out.stream().filter(l -> l.startsWith(prefix)).count();
 	}
 
-	/** A world where the player holds {@code gun}, its reserve filled by a Max Ammo. */
-	static Host holding(String gun) {
+	/** A world where the player holds {@code guns} (the first in hand, the rest in the next slots), their reserves filled by a Max Ammo. */
+	static Host holding(String... guns) {
 		Host host = Host.start();
-		host.run("give cod_zombies:" + gun + "\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1");
+		StringBuilder give = new StringBuilder();
+		for (String gun : guns)
+			give.append("give cod_zombies:").append(gun).append("\n");
+		host.run(give + "summon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1");
 		return host;
 	}
 

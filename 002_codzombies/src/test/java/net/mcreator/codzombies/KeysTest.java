@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.FiringTest.holding;
 import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,16 +19,10 @@ class KeysTest {
 	static final String RELOAD = "key.cod_zombies.reload\n", AIM = "key.cod_zombies.aim_down_sight\n", FIRE = "key.cod_zombies.fire_weapon\n",
 			ATTACHMENT = "key.cod_zombies.use_attachment\n";
 
-	/** A world with a KN44 in slot 0 and an M14 in slot 1, their reserves filled by a Max Ammo. */
-	static Host armed() {
-		Host host = Host.start();
-		host.run("give cod_zombies:kn_44\ngive cod_zombies:m_14\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1");
-		return host;
-	}
-
 	@Test
 	void reloadKeyRefillsTheHeldGunAndNoOtherReloadStartsBeforeItsCooldownEnds() {
-		Host host = armed();
+		// A KN44 in slot 0 and an M14 in slot 1, their reserves filled by a Max Ammo.
+		Host host = holding("kn_44", "m_14");
 		List<String> out = host.run("key " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(30, pv(out, "KN44_Magazine"), out::toString);
 		assertEquals(180, pv(out, "KN44_Reserve"));

@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.KeysTest.RELOAD;
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
@@ -37,7 +38,7 @@ class WeaponTicksTest {
 	void theHeldGunMirrorsItsMagazineAndReserveIntoTheMap() {
 		Host host = Host.start();
 		List<String> out = host.run("give cod_zombies:kn_44\ngive cod_zombies:m_14\ngive cod_zombies:type_100\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\n"
-				+ "tick 1\nkey key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 2\nshow");
+				+ "tick 1\nkey " + RELOAD + "release " + RELOAD + "tick 2\nshow");
 		assertEquals(30, var(out, MAP, "Ammo"), out::toString);
 		assertEquals(180, var(out, MAP, "Reserve"));
 		out = host.run("hold 1\ntick 1\nshow");
@@ -52,13 +53,13 @@ class WeaponTicksTest {
 	@Test
 	void theM1911ReloadsAtItsMapsPaceAndInstantlyElsewhere() {
 		Host host = Host.start();
-		List<String> out = host.run("give cod_zombies:m_1911\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\nkey key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
+		List<String> out = host.run("give cod_zombies:m_1911\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\nkey " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(8, pv(out, "WaW_1911_Magazine"), out::toString);
 		assertEquals(64, pv(out, "WaW_1911_Reserve"));
 		assertEquals(0, pv(out, "WeaponCooldown"));
 
 		host = Host.start();
-		out = host.run("dimension cod_zombies:nacht_der_untoten\nsummon cod_zombies:new_max_ammo -51.5 65 53.5\ntick 1\nkey key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
+		out = host.run("dimension cod_zombies:nacht_der_untoten\nsummon cod_zombies:new_max_ammo -51.5 65 53.5\ntick 1\nkey " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(8, pv(out, "WaW_1911_Magazine"), out::toString);
 		assertEquals(52, pv(out, "WeaponCooldown"));
 		assertTrue(out.contains("sound cod_zombies:waw_m1911_reload -51.5 65.5 53.5"), out::toString);
@@ -69,10 +70,10 @@ class WeaponTicksTest {
 	void shotgunsAndKar98ksReloadThePoolTheirItemTagNames() {
 		Host host = Host.start();
 		List<String> out = host.run("give cod_zombies:olympia\ngive cod_zombies:scoped_kar_98_k\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\n"
-				+ "key key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
+				+ "key " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(2, pv(out, "Olympia_Magazine"), out::toString);
 		assertEquals(36, pv(out, "Olympia_Reserve"));
-		out = host.run("hold 1\ntick 80\nkey key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
+		out = host.run("hold 1\ntick 80\nkey " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(5, pv(out, "Scoped_KAR98K_Magazine"), out::toString);
 		assertEquals(45, pv(out, "KAR98K_Reserve"), "the scoped rifle shares the KAR98K's reserve");
 		assertEquals(0, pv(out, "KAR98K_Magazine"));
@@ -107,7 +108,7 @@ class WeaponTicksTest {
 		host.run("give cod_zombies:kn_44");
 		perks(host).KN44_Magazine = 10;
 		perks(host).KN44_Reserve = 5;
-		List<String> out = host.run("key key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 1\nshow");
+		List<String> out = host.run("key " + RELOAD + "release " + RELOAD + "tick 1\nshow");
 		assertEquals(30, pv(out, "KN44_Magazine"), out::toString);
 		assertEquals(-15, pv(out, "KN44_Reserve"));
 		out = host.run("tick 20\nshow");
@@ -123,7 +124,7 @@ class WeaponTicksTest {
 		out = host.run("key key.cod_zombies.use_attachment\nrelease key.cod_zombies.use_attachment\nswing");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("sound cod_zombies:weapon_empty")), out::toString);
 		out = host.run("key key.cod_zombies.use_attachment\nrelease key.cod_zombies.use_attachment\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\ntick 1\n"
-				+ "key key.cod_zombies.reload\nrelease key.cod_zombies.reload\ntick 2\nswing");
+				+ "key " + RELOAD + "release " + RELOAD + "tick 2\nswing");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("sound cod_zombies:weapon_empty")), "a loaded gun: " + out);
 
 		host = Host.start();
