@@ -50,7 +50,7 @@ class ProjectileHitsTest {
 	/** Summons an entity and gives its number. */
 	static int summon(Host host, String type, double x, double z) {
 		String spawn = host.run("summon " + type + " " + x + " 64 " + z).stream().filter(l -> l.startsWith("spawn ")).findFirst().orElseThrow();
-		return Integer.parseInt(spawn.split(" ")[2].substring(1));
+		return ZombieSpawnersTest.id(spawn);
 	}
 
 	static double health(Host host, int zombie) {

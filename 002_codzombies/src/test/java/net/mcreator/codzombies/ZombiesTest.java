@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ZombieSpawnersTest.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,7 +15,7 @@ class ZombiesTest {
 	@Test
 	void aHurtSpitterSometimesFreezesAndSpitsFourTimesAndItsDeathBlowsUp() {
 		Host host = Host.start();
-		String id = host.run("summon coc_zombies:spitter_zombie 5.5 64 0.5").get(0).split(" ")[2].substring(1);
+		int id = id(host.run("summon coc_zombies:spitter_zombie 5.5 64 0.5").get(0));
 		boolean spat = false;
 		for (int i = 0; i < 300 && !spat; i++)
 			spat = host.run("hurt " + id + " 0").contains("effect coc_zombies:spitter_zombie #" + id + " minecraft:slowness 60 99999");
@@ -31,7 +32,7 @@ class ZombiesTest {
 	@Test
 	void theMutatorGivesItselfMutatationJuiceEveryTick() {
 		Host host = Host.start();
-		String id = host.run("summon coc_zombies:mutator_zombie 0.5 64 8.5").get(0).split(" ")[2].substring(1);
+		int id = id(host.run("summon coc_zombies:mutator_zombie 0.5 64 8.5").get(0));
 		List<String> out = host.run("tick 2");
 		assertEquals(2, out.stream().filter(l -> l.equals("effect coc_zombies:mutator_zombie #" + id + " coc_zombies:mutatation_juice 60 1")).count(), out::toString);
 	}
