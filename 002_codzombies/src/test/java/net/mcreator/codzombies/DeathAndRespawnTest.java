@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.MapMachinesTest.player;
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.levels;
 import static net.mcreator.codzombies.PowerUpsTest.run;
@@ -29,7 +30,7 @@ class DeathAndRespawnTest {
 		List<String> out = run(host, "hurt player 30\nshow");
 		assertTrue(out.contains("hurt player 30 0") && out.contains("effect player minecraft:regeneration 100 9"), out::toString);
 		assertFalse(out.contains("death player") || out.stream().anyMatch(l -> l.startsWith("command ")), out::toString);
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("player ") && l.contains(" health 20 levels 95 ")), out::toString);
+		assertTrue(player(out).contains(" health 20 levels 95 "), out::toString);
 		assertEquals(0, var(out, "capability", "Quick_Revive") + var(out, "capability", "Juggernog") + var(out, "capability", "Speed_Cola"), out::toString);
 		assertEquals(1, var(out, "capability", "Player_Grenade"), out::toString);
 		// The perk is spent: the next death stands.

@@ -40,8 +40,7 @@ class PowerUpsTest {
 	}
 
 	static int levels(List<String> out) {
-		String player = out.stream().filter(l -> l.startsWith("player ")).reduce((a, b) -> b).orElseThrow();
-		String[] w = player.split(" ");
+		String[] w = MapMachinesTest.player(out).split(" ");
 		return Integer.parseInt(w[w.length - 3]);
 	}
 

@@ -58,8 +58,7 @@ class ProjectileHitsTest {
 	}
 
 	static int levels(Host host) {
-		String player = host.run("show").stream().filter(l -> l.startsWith("player ")).findFirst().orElseThrow();
-		return Integer.parseInt(player.replaceAll(".* levels (\\d+) .*", "$1"));
+		return host.player().f_36078_;
 	}
 
 	static CodZombiesModVariables.PlayerVariables perks(Host host) {
