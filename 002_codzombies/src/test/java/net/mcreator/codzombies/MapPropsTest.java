@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.FiringTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,10 +14,6 @@ import standin.Host;
 
 /** Props of 002's maps whose hooks run procedures: the diner shelf, the invisible barrier and the boxes' display ticks (the sniper cabinet is a wall buy: WallBuyTest). */
 class MapPropsTest {
-	static long particles(List<String> out, String type) {
-		return out.stream().filter(l -> l.startsWith("particle " + type + " ")).count();
-	}
-
 	@Test
 	void theDinerShelfGoesOnlyAtTheSecondJfkStep() {
 		Host host = Host.start();
@@ -41,15 +38,15 @@ class MapPropsTest {
 		Host host = Host.start();
 		// The open Nacht box smokes; one out of the player's sight does not.
 		List<String> out = host.run("setblock 3 64 3 cod_zombies:nacht_mystery_box_animated\nsetblock 40 64 40 cod_zombies:nacht_mystery_box_animated\ntick 1");
-		assertEquals(150, particles(out, "minecraft:cloud"), out::toString);
+		assertEquals(150, count(out, "particle minecraft:cloud "), out::toString);
 		assertTrue(out.stream().filter(l -> l.startsWith("particle ")).allMatch(l -> Double.parseDouble(l.split(" ")[2]) < 5), out::toString);
 		// The new box's beam takes the map's colour; without one it shows nothing.
 		out = host.run("setblock 3 64 3 cod_zombies:new_mystery_box\ntick 1");
 		assertEquals(0, out.stream().filter(l -> l.startsWith("particle ")).count(), out::toString);
 		// Nothing in the build sets SelectedDimension: set it as a map's choice would.
 		CodZombiesModVariables.MapVariables.get(host.level()).SelectedDimension = 2;
-		assertEquals(250, particles(host.run("tick 1"), "cod_zombies:mystery_box_yellow_particle"));
+		assertEquals(250, count(host.run("tick 1"), "particle cod_zombies:mystery_box_yellow_particle "));
 		CodZombiesModVariables.MapVariables.get(host.level()).SelectedDimension = 3;
-		assertEquals(250, particles(host.run("tick 1"), "cod_zombies:mystery_box_blue_particle"));
+		assertEquals(250, count(host.run("tick 1"), "particle cod_zombies:mystery_box_blue_particle "));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.FiringTest.count;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static net.mcreator.codzombies.ProjectileHitsTest.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -24,10 +25,6 @@ import standin.Host;
 class MysteryBoxTest {
 	private static final String BOX = "cod_zombies:new_mystery_box";
 
-	private static boolean has(List<String> out, String prefix) {
-		return out.stream().anyMatch(l -> l.startsWith(prefix));
-	}
-
 	private Host host;
 	private Entity identifier;
 
@@ -43,14 +40,14 @@ class MysteryBoxTest {
 		boxWithIdentifier(BOX, 949);
 		List<String> out = host.run("hit 0 64 3\nuse 0 64 3\ntick 100");
 		assertTrue(out.contains("message actionbar Press To Purchase Random Weapon: 950 Points"), out::toString);
-		assertFalse(has(out, "sound ") || has(out, "block "), out::toString);
+		assertFalse(count(out, "sound ") > 0 || count(out, "block ") > 0, out::toString);
 
 		out = host.run("xp 1\nuse 0 64 3\ntick 99\nshow");
 		assertTrue(out.contains("sound cod_zombies:mystery_box_open 0.5 64.5 3.5"), out::toString);
 		assertTrue(out.contains("sound cod_zombies:mystery_box_jingle 0.5 64.5 3.5"), out::toString);
 		assertTrue(out.contains("block 0 64 3 " + BOX + "[animation=1,blockstate=1,facing=north]"), out::toString);
 		assertEquals(0, host.player().f_36078_);
-		assertTrue(has(out, "entity cod_zombies:mystery_box_weapon_identifier #" + identifier.getId() + " minecraft:overworld 0.5 64 3.5 health 10 name "), out::toString);
+		assertTrue(count(out, "entity cod_zombies:mystery_box_weapon_identifier #" + identifier.getId() + " minecraft:overworld 0.5 64 3.5 health 10 name ") > 0, out::toString);
 		assertTrue(host.run("use 0 64 3\nshow").contains("slot 0 cod_zombies:m_1911 1"), "nothing is handed out while it spins");
 
 		assertTrue(host.run("tick").contains("block 0 64 3 " + BOX + "[animation=1,blockstate=4,facing=north]"));
@@ -71,7 +68,7 @@ class MysteryBoxTest {
 	@Test
 	void theOldBoxTurnsAnimatedHandsOverFromTheAnimatedBlockAndComesBack() {
 		boxWithIdentifier("cod_zombies:mystery_box east", 949);
-		assertFalse(has(host.run("use 0 64 3"), "block "), "949 levels open nothing");
+		assertFalse(count(host.run("use 0 64 3"), "block ") > 0, "949 levels open nothing");
 		List<String> out = host.run("xp 1\nuse 0 64 3\ntick 100");
 		assertTrue(out.contains("sound cod_zombies:mystery_box_open 0.5 64.5 3.5"), out::toString);
 		assertTrue(out.contains("block 0 64 3 cod_zombies:mystery_box_animated[animation=1,facing=east]"), out::toString);
@@ -113,7 +110,7 @@ class MysteryBoxTest {
 		identifier.setCustomName(Component.literal("KAR98K"));
 		far.setCustomName(Component.literal("Ray Gun"));
 		List<String> out = host.run("hold 1\nuse 0 64 3\nshow");
-		assertFalse(has(out, "slot 1 "), out::toString);
+		assertFalse(count(out, "slot 1 ") > 0, out::toString);
 		assertEquals("KAR98K", identifier.getCustomName().getString());
 		out = host.run("hold 0\nuse 0 64 3\nshow");
 		assertTrue(out.contains("slot 0 cod_zombies:kar_98_k 1"), out::toString);
@@ -135,7 +132,7 @@ class MysteryBoxTest {
 				out = host.run("use 0 64 3\ntick 100");
 			}
 			assertTrue(out.contains(teddy), box + ": " + out);
-			assertTrue(has(out, "block 0 64 3 " + (box.equals(BOX) ? BOX + "[animation=3,blockstate=3," : "cod_zombies:mystery_box_teddy_anim_block[animation=3,")), box + ": " + out);
+			assertTrue(count(out, "block 0 64 3 " + (box.equals(BOX) ? BOX + "[animation=3,blockstate=3," : "cod_zombies:mystery_box_teddy_anim_block[animation=3,")) > 0, box + ": " + out);
 			assertEquals(before, host.player().f_36078_, box + ": the 950 levels come back");
 			assertEquals("", identifier.getCustomName().getString(), box);
 			assertTrue(host.run("tick 260").contains("block 0 64 3 cod_zombies:mystery_box_teddy[facing=north]"), box);
@@ -146,7 +143,7 @@ class MysteryBoxTest {
 	@Test
 	void theTeddyBecomesANewBoxOnlyOutsideTheOverworld() {
 		host = Host.start();
-		assertFalse(has(host.run("setblock 0 64 3 cod_zombies:mystery_box_teddy\ntick 300"), "block 0 64 3 " + BOX));
+		assertFalse(count(host.run("setblock 0 64 3 cod_zombies:mystery_box_teddy\ntick 300"), "block 0 64 3 " + BOX) > 0);
 		List<String> out = host.run("dimension cod_zombies:nacht_der_untoten\nsetblock 0 64 3 cod_zombies:mystery_box_teddy east\ntick 1000");
 		assertTrue(out.contains("block 0 64 3 " + BOX + "[animation=0,blockstate=0,facing=east]"), out::toString);
 		assertEquals(1, CodZombiesModVariables.MapVariables.get(host.level()).MysteryBoxCount);
@@ -156,7 +153,7 @@ class MysteryBoxTest {
 	void nachtsBoxTradesTheHeldWeaponForARollAndCloses() {
 		host = Host.start();
 		List<String> out = host.run("xp 950\ngive cod_zombies:knife\nsetblock 0 64 3 cod_zombies:nacht_mystery_box\nuse 0 64 3");
-		assertFalse(has(out, "block 0 64 3 cod_zombies:nacht_mystery_box_animated"), "a knife is no weapon to trade");
+		assertFalse(count(out, "block 0 64 3 cod_zombies:nacht_mystery_box_animated") > 0, "a knife is no weapon to trade");
 		out = host.run("give cod_zombies:m_1911\nhold 1\nuse 0 64 3\ntick 100\nshow");
 		assertTrue(out.contains("sound cod_zombies:mystery_box_open 0.5 64.5 3.5"), out::toString);
 		assertTrue(out.contains("block 0 64 3 cod_zombies:nacht_mystery_box_animated[animation=4,facing=north]"), out::toString);
