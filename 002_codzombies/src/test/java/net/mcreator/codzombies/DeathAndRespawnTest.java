@@ -6,6 +6,7 @@ import static net.mcreator.codzombies.PowerUpsTest.levels;
 import static net.mcreator.codzombies.PowerUpsTest.run;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -31,8 +32,8 @@ class DeathAndRespawnTest {
 		assertTrue(out.contains("hurt player 30 0") && out.contains("effect player minecraft:regeneration 100 9"), out::toString);
 		assertFalse(out.contains("death player") || out.stream().anyMatch(l -> l.startsWith("command ")), out::toString);
 		assertTrue(player(out).contains(" health 20 levels 95 "), out::toString);
-		assertEquals(0, var(out, "capability", "Quick_Revive") + var(out, "capability", "Juggernog") + var(out, "capability", "Speed_Cola"), out::toString);
-		assertEquals(1, var(out, "capability", "Player_Grenade"), out::toString);
+		assertEquals(0, pv(out, "Quick_Revive") + pv(out, "Juggernog") + pv(out, "Speed_Cola"), out::toString);
+		assertEquals(1, pv(out, "Player_Grenade"), out::toString);
 		// The perk is spent: the next death stands.
 		out = run(host, "hurt player 30");
 		assertTrue(out.contains("death player"), out::toString);
@@ -58,9 +59,9 @@ class DeathAndRespawnTest {
 		assertEquals(500, levels(out), out::toString);
 		assertEquals(List.of("slot 0 cod_zombies:weapon_slot 1", "slot 1 cod_zombies:knife 1", "slot 2 cod_zombies:stielhandgranate 4", "slot 3 cod_zombies:special_slot 1"),
 				out.stream().filter(l -> l.startsWith("slot ")).toList());
-		assertEquals(8, var(out, "capability", "WaW_1911_Magazine"), out::toString);
-		assertEquals(32, var(out, "capability", "WaW_1911_Reserve"), out::toString);
-		assertEquals(1, var(out, "capability", "Player_Grenade"), out::toString);
+		assertEquals(8, pv(out, "WaW_1911_Magazine"), out::toString);
+		assertEquals(32, pv(out, "WaW_1911_Reserve"), out::toString);
+		assertEquals(1, pv(out, "Player_Grenade"), out::toString);
 		assertEquals(0, var(out, MAP, "Double_Points_Active"), out::toString);
 		// Nuketown set the respawn point there: a death there brings the M1911 too.
 		out = run(host, "dimension cod_zombies:nuketown\nhurt player 30\nshow");

@@ -2,6 +2,7 @@ package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -188,7 +189,7 @@ class MapMachinesTest {
 		assertEquals(2, out.stream().filter(l -> l.equals("block 1 64 2 cod_zombies:stone_barricade[animation=0,blockstate=0,facing=north]")).count(), out::toString);
 		assertEquals(1, out.stream().filter(l -> l.startsWith("sound cod_zombies:buy_generic ")).count(), out::toString);
 		assertTrue(player(out).contains(" levels 10 "), out::toString);
-		assertEquals(0, var(out, "capability", "Barricade_Build_Limit"), out::toString);
+		assertEquals(0, pv(out, "Barricade_Build_Limit"), out::toString);
 
 		// The Carpenter rebuilds every empty barricade by itself.
 		out = host.run("setblock 0 64 2 cod_zombies:nacht_empty_barricade\nsetblock 1 64 2 cod_zombies:nacht_empty_stone_barricade\ntick 3");

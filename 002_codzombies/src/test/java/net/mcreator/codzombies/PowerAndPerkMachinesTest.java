@@ -4,6 +4,7 @@ import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.levels;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,7 +71,7 @@ class PowerAndPerkMachinesTest {
 		assertTrue(out.contains("effect player cod_zombies:gobblegum_roll 240 0") && out.contains("sound cod_zombies:gobblegum_gum_ball_activate 0.5 64.5 2.5"), out::toString);
 		// The first gum is free, and none is handed out before the machine is ready (50 ticks).
 		assertEquals(1600, levels(out), out::toString);
-		assertEquals(1, var(out, "capability", "gobblegums_purchased"), out::toString);
+		assertEquals(1, pv(out, "gobblegums_purchased"), out::toString);
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("slot ")), out::toString);
 		out = host.run("tick 1\nuse 0 64 2\nuse 0 64 2\nshow");
 		List<String> slots = out.stream().filter(l -> l.startsWith("slot ")).toList();
@@ -91,7 +92,7 @@ class PowerAndPerkMachinesTest {
 		assertTrue(out.contains("message actionbar Come back next round!") && out.contains("sound cod_zombies:perk_machine_deny 0.5 64.5 2.5"), out::toString);
 		// A new round lets the player buy again.
 		out = host.run("effect cod_zombies:round_changing 2\ntick 3\nshow");
-		assertEquals(0, var(out, "capability", "gobblegums_purchased"), out::toString);
+		assertEquals(0, pv(out, "gobblegums_purchased"), out::toString);
 	}
 
 	@Test

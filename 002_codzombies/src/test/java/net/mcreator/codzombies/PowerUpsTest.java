@@ -1,6 +1,7 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +17,7 @@ import standin.Host;
 
 /** The eight power-ups a player touches, their despawn timer, the icon effects and the perk passives of each player tick. */
 class PowerUpsTest {
-	/** The value of a variable in the last `show` line that starts with {@code where} (e.g. "capability", "saved minecraft:overworld cod_zombies_mapvars"). */
+	/** The value of a variable in the last `show` line that starts with {@code where} (e.g. {@link #MAP}, {@link #WORLD}; WeaponTicksTest.pv reads the player's capability line). */
 	static double var(List<String> out, String where, String name) {
 		String line = null;
 		for (String l : out)
@@ -27,7 +28,7 @@ class PowerUpsTest {
 		return Double.parseDouble(m.group(1));
 	}
 
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
+	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars", WORLD = "saved minecraft:overworld cod_zombies_worldvars";
 
 	/** The actions' output without the particle lines. */
 	static List<String> run(Host host, String actions) {
@@ -71,8 +72,8 @@ class PowerUpsTest {
 		for (String icon : new String[] { "double_points", "instakill", "zombie_blood" })
 			assertTrue(out.contains("sound cod_zombies:" + icon + "_announcer 0.5 64.5 0.5") && out.contains("effect player cod_zombies:" + icon + "_icon 600 0"), icon + out);
 		assertTrue(out.contains("sound cod_zombies:max_ammo_interact 0.5 64.5 0.5"), out::toString);
-		assertEquals(72, var(out, "capability", "WaW_1911_Reserve"), out::toString);
-		assertEquals(160, var(out, "capability", "Raygun_Reserve"), out::toString);
+		assertEquals(72, pv(out, "WaW_1911_Reserve"), out::toString);
+		assertEquals(160, pv(out, "Raygun_Reserve"), out::toString);
 		assertEquals(0, var(out, MAP, "Carpenter"), out::toString);
 		assertEquals(1, var(out, MAP, "Double_Points_Active"), out::toString);
 		assertEquals(1, var(out, MAP, "instakill_active"), out::toString);
@@ -91,7 +92,7 @@ class PowerUpsTest {
 		String pickup = num(out, "cod_zombies:new_max_ammo");
 		assertTrue(out.contains("effect cod_zombies:new_max_ammo " + pickup + " cod_zombies:powerup_timer 600 0"), out::toString);
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("sound ")), out::toString);
-		assertEquals(0, var(out, "capability", "WaW_1911_Reserve"), out::toString);
+		assertEquals(0, pv(out, "WaW_1911_Reserve"), out::toString);
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("entity cod_zombies:new_max_ammo " + pickup + " ")), out::toString);
 		out = run(host, "tick 3\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("entity ")), out::toString);
@@ -149,7 +150,7 @@ class PowerUpsTest {
 		assertEquals(1, var(out, MAP, "DoubleTapPerkActive"), out::toString);
 		assertEquals(1, var(out, MAP, "SpeedColaPerkActive"), out::toString);
 		assertEquals(1, var(out, MAP, "WidowsWinePerkActive"), out::toString);
-		assertEquals(1, var(out, "saved minecraft:overworld cod_zombies_worldvars", "DeadshotDaquiriActive"), out::toString);
+		assertEquals(1, var(out, WORLD, "DeadshotDaquiriActive"), out::toString);
 		// Juggernog's resistance III takes 60 % off a hit.
 		assertTrue(out.contains("hurt player 4 16"), out::toString);
 		perks(host).Stamin_Up = 0;
@@ -161,7 +162,7 @@ class PowerUpsTest {
 		out = run(host, "tick 3\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect player minecraft:")), out::toString);
 		assertEquals(0, var(out, MAP, "DoubleTapPerkActive") + var(out, MAP, "SpeedColaPerkActive") + var(out, MAP, "WidowsWinePerkActive")
-				+ var(out, "saved minecraft:overworld cod_zombies_worldvars", "DeadshotDaquiriActive"), out::toString);
+				+ var(out, WORLD, "DeadshotDaquiriActive"), out::toString);
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.WORLD;
 import static net.mcreator.codzombies.PowerUpsTest.num;
 import static net.mcreator.codzombies.PowerUpsTest.run;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,7 +42,7 @@ class RoundsAndHudTest {
 		assertEquals(2, var(out, MAP, "Round"), out::toString);
 		assertEquals(8, var(out, MAP, "ZombieCounter"), out::toString);
 		assertEquals(8, var(out, MAP, "ZombieSpawnLimit"), out::toString);
-		assertEquals(9, var(out, "capability", "Barricade_Build_Limit"), out::toString);
+		assertEquals(9, pv(out, "Barricade_Build_Limit"), out::toString);
 	}
 
 	@Test
@@ -86,14 +88,14 @@ class RoundsAndHudTest {
 		List<String> out = run(host, "summon cod_zombies:classic_zombie 3 64 3\nsummon cod_zombies:witch 4 64 4");
 		String zombie = num(out, "cod_zombies:classic_zombie"), witch = num(out, "cod_zombies:witch");
 		out = run(host, "hurt " + zombie.substring(1) + " 100\nshow\nhud");
-		assertEquals(0, var(out, "saved minecraft:overworld cod_zombies_worldvars", "witch_killed"), out::toString);
+		assertEquals(0, var(out, WORLD, "witch_killed"), out::toString);
 		assertFalse(images(out).contains("nacht_beat_ee"), out::toString);
 		out = run(host, "hurt " + witch.substring(1) + " 100\nshow\nhud");
 		assertTrue(out.contains("death cod_zombies:witch " + witch), out::toString);
-		assertEquals(1, var(out, "saved minecraft:overworld cod_zombies_worldvars", "witch_killed"), out::toString);
+		assertEquals(1, var(out, WORLD, "witch_killed"), out::toString);
 		assertTrue(out.contains("draw image cod_zombies:textures/screens/nacht_beat_ee.png 149 8"), out::toString);
 		out = run(host, "tick 150\nshow\nhud");
-		assertEquals(0, var(out, "saved minecraft:overworld cod_zombies_worldvars", "witch_killed"), out::toString);
+		assertEquals(0, var(out, WORLD, "witch_killed"), out::toString);
 		assertFalse(images(out).contains("nacht_beat_ee"), out::toString);
 	}
 }

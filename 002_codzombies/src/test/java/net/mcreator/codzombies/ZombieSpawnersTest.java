@@ -1,6 +1,7 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
+import static net.mcreator.codzombies.PowerUpsTest.WORLD;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.health;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -212,6 +213,6 @@ class ZombieSpawnersTest {
 		CodZombiesModVariables.MapVariables.get(host.level()).Round = 50;
 		out = host.run("tick 50\nshow");
 		assertEquals(3, above(spawned(out, "witch"), 4, 64, 4), out::toString);
-		assertEquals(0, var(out, "saved minecraft:overworld cod_zombies_worldvars", "WitchSpawnLimit"), out::toString);
+		assertEquals(0, var(out, WORLD, "WitchSpawnLimit"), out::toString);
 	}
 }
