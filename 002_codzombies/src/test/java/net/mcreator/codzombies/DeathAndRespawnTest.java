@@ -1,10 +1,12 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.MapMachinesTest.player;
 import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.levels;
 import static net.mcreator.codzombies.PowerUpsTest.run;
-import static net.mcreator.codzombies.PowerUpsTest.set;
 import static net.mcreator.codzombies.PowerUpsTest.var;
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,18 +24,16 @@ class DeathAndRespawnTest {
 		Host host = Host.start();
 		run(host, "xp 100");
 		// Nothing in the build sells perks: set them as a purchase would.
-		set(host, p -> {
-			p.Quick_Revive = 1;
-			p.Juggernog = 1;
-			p.Speed_Cola = 1;
-			p.Player_Grenade = 2;
-		});
+		perks(host).Quick_Revive = 1;
+		perks(host).Juggernog = 1;
+		perks(host).Speed_Cola = 1;
+		perks(host).Player_Grenade = 2;
 		List<String> out = run(host, "hurt player 30\nshow");
 		assertTrue(out.contains("hurt player 30 0") && out.contains("effect player minecraft:regeneration 100 9"), out::toString);
 		assertFalse(out.contains("death player") || out.stream().anyMatch(l -> l.startsWith("command ")), out::toString);
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("player ") && l.contains(" health 20 levels 95 ")), out::toString);
-		assertEquals(0, var(out, "capability", "Quick_Revive") + var(out, "capability", "Juggernog") + var(out, "capability", "Speed_Cola"), out::toString);
-		assertEquals(1, var(out, "capability", "Player_Grenade"), out::toString);
+		assertTrue(player(out).contains(" health 20 levels 95 "), out::toString);
+		assertEquals(0, pv(out, "Quick_Revive") + pv(out, "Juggernog") + pv(out, "Speed_Cola"), out::toString);
+		assertEquals(1, pv(out, "Player_Grenade"), out::toString);
 		// The perk is spent: the next death stands.
 		out = run(host, "hurt player 30");
 		assertTrue(out.contains("death player"), out::toString);
@@ -59,9 +59,9 @@ class DeathAndRespawnTest {
 		assertEquals(500, levels(out), out::toString);
 		assertEquals(List.of("slot 0 cod_zombies:weapon_slot 1", "slot 1 cod_zombies:knife 1", "slot 2 cod_zombies:stielhandgranate 4", "slot 3 cod_zombies:special_slot 1"),
 				out.stream().filter(l -> l.startsWith("slot ")).toList());
-		assertEquals(8, var(out, "capability", "WaW_1911_Magazine"), out::toString);
-		assertEquals(32, var(out, "capability", "WaW_1911_Reserve"), out::toString);
-		assertEquals(1, var(out, "capability", "Player_Grenade"), out::toString);
+		assertEquals(8, pv(out, "WaW_1911_Magazine"), out::toString);
+		assertEquals(32, pv(out, "WaW_1911_Reserve"), out::toString);
+		assertEquals(1, pv(out, "Player_Grenade"), out::toString);
 		assertEquals(0, var(out, MAP, "Double_Points_Active"), out::toString);
 		// Nuketown set the respawn point there: a death there brings the M1911 too.
 		out = run(host, "dimension cod_zombies:nuketown\nhurt player 30\nshow");

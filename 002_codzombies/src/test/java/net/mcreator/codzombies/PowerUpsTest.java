@@ -1,23 +1,23 @@
 package net.mcreator.codzombies;
 
+import static net.mcreator.codzombies.ProjectileHitsTest.perks;
+import static net.mcreator.codzombies.WeaponTicksTest.pv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.codzombies.network.CodZombiesModVariables;
 import standin.Host;
 
 /** The eight power-ups a player touches, their despawn timer, the icon effects and the perk passives of each player tick. */
 class PowerUpsTest {
-	/** The value of a variable in the last `show` line that starts with {@code where} (e.g. "capability", "saved minecraft:overworld cod_zombies_mapvars"). */
+	/** The value of a variable in the last `show` line that starts with {@code where} (e.g. {@link #MAP}, {@link #WORLD}; WeaponTicksTest.pv reads the player's capability line). */
 	static double var(List<String> out, String where, String name) {
 		String line = null;
 		for (String l : out)
@@ -28,12 +28,7 @@ class PowerUpsTest {
 		return Double.parseDouble(m.group(1));
 	}
 
-	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars";
-
-	/** Sets the player's variables as a purchase would (nothing in the tree sells these perks). */
-	static void set(Host host, Consumer<CodZombiesModVariables.PlayerVariables> perks) {
-		host.player().getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(perks::accept);
-	}
+	static final String MAP = "saved minecraft:overworld cod_zombies_mapvars", WORLD = "saved minecraft:overworld cod_zombies_worldvars";
 
 	/** The actions' output without the particle lines. */
 	static List<String> run(Host host, String actions) {
@@ -46,8 +41,7 @@ class PowerUpsTest {
 	}
 
 	static int levels(List<String> out) {
-		String player = out.stream().filter(l -> l.startsWith("player ")).reduce((a, b) -> b).orElseThrow();
-		String[] w = player.split(" ");
+		String[] w = MapMachinesTest.player(out).split(" ");
 		return Integer.parseInt(w[w.length - 3]);
 	}
 
@@ -78,8 +72,8 @@ class PowerUpsTest {
 		for (String icon : new String[] { "double_points", "instakill", "zombie_blood" })
 			assertTrue(out.contains("sound cod_zombies:" + icon + "_announcer 0.5 64.5 0.5") && out.contains("effect player cod_zombies:" + icon + "_icon 600 0"), icon + out);
 		assertTrue(out.contains("sound cod_zombies:max_ammo_interact 0.5 64.5 0.5"), out::toString);
-		assertEquals(72, var(out, "capability", "WaW_1911_Reserve"), out::toString);
-		assertEquals(160, var(out, "capability", "Raygun_Reserve"), out::toString);
+		assertEquals(72, pv(out, "WaW_1911_Reserve"), out::toString);
+		assertEquals(160, pv(out, "Raygun_Reserve"), out::toString);
 		assertEquals(0, var(out, MAP, "Carpenter"), out::toString);
 		assertEquals(1, var(out, MAP, "Double_Points_Active"), out::toString);
 		assertEquals(1, var(out, MAP, "instakill_active"), out::toString);
@@ -98,7 +92,7 @@ class PowerUpsTest {
 		String pickup = num(out, "cod_zombies:new_max_ammo");
 		assertTrue(out.contains("effect cod_zombies:new_max_ammo " + pickup + " cod_zombies:powerup_timer 600 0"), out::toString);
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("sound ")), out::toString);
-		assertEquals(0, var(out, "capability", "WaW_1911_Reserve"), out::toString);
+		assertEquals(0, pv(out, "WaW_1911_Reserve"), out::toString);
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("entity cod_zombies:new_max_ammo " + pickup + " ")), out::toString);
 		out = run(host, "tick 3\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("entity ")), out::toString);
@@ -145,34 +139,30 @@ class PowerUpsTest {
 		List<String> out = run(host, "tick 1\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect ")), out::toString);
 		// Nothing in the build sells perks: set them as a purchase would.
-		set(host, p -> {
-			p.Stamin_Up = 1;
-			p.Juggernog = 1;
-			p.Double_Tap = 1;
-			p.Speed_Cola = 1;
-			p.Widows_Wine = 1;
-			p.Deadshot_Daquiri = 1;
-		});
+		perks(host).Stamin_Up = 1;
+		perks(host).Juggernog = 1;
+		perks(host).Double_Tap = 1;
+		perks(host).Speed_Cola = 1;
+		perks(host).Widows_Wine = 1;
+		perks(host).Deadshot_Daquiri = 1;
 		out = run(host, "tick 1\nshow\nhurt player 10");
 		assertTrue(out.contains("effect player minecraft:speed 2 0") && out.contains("effect player minecraft:resistance 2 2"), out::toString);
 		assertEquals(1, var(out, MAP, "DoubleTapPerkActive"), out::toString);
 		assertEquals(1, var(out, MAP, "SpeedColaPerkActive"), out::toString);
 		assertEquals(1, var(out, MAP, "WidowsWinePerkActive"), out::toString);
-		assertEquals(1, var(out, "saved minecraft:overworld cod_zombies_worldvars", "DeadshotDaquiriActive"), out::toString);
+		assertEquals(1, var(out, WORLD, "DeadshotDaquiriActive"), out::toString);
 		// Juggernog's resistance III takes 60 % off a hit.
 		assertTrue(out.contains("hurt player 4 16"), out::toString);
-		set(host, p -> {
-			p.Stamin_Up = 0;
-			p.Juggernog = 0;
-			p.Double_Tap = 0;
-			p.Speed_Cola = 0;
-			p.Widows_Wine = 0;
-			p.Deadshot_Daquiri = 0;
-		});
+		perks(host).Stamin_Up = 0;
+		perks(host).Juggernog = 0;
+		perks(host).Double_Tap = 0;
+		perks(host).Speed_Cola = 0;
+		perks(host).Widows_Wine = 0;
+		perks(host).Deadshot_Daquiri = 0;
 		out = run(host, "tick 3\nshow");
 		assertFalse(out.stream().anyMatch(l -> l.startsWith("effect player minecraft:")), out::toString);
 		assertEquals(0, var(out, MAP, "DoubleTapPerkActive") + var(out, MAP, "SpeedColaPerkActive") + var(out, MAP, "WidowsWinePerkActive")
-				+ var(out, "saved minecraft:overworld cod_zombies_worldvars", "DeadshotDaquiriActive"), out::toString);
+				+ var(out, WORLD, "DeadshotDaquiriActive"), out::toString);
 	}
 
 	@Test
@@ -182,7 +172,7 @@ class PowerUpsTest {
 		run(host, "summon cod_zombies:classic_zombie 19 64 0.5\nsummon cod_zombies:new_max_ammo 5 64 5");
 		List<String> out = run(host, "tick 1");
 		assertFalse(out.stream().anyMatch(l -> l.contains("minecraft:glowing")), out::toString);
-		set(host, p -> p.Death_Perception = 1);
+		perks(host).Death_Perception = 1;
 		out = run(host, "tick 1");
 		// Only the zombie within 17.5 glows: not the one further out, not the power-up.
 		assertEquals(List.of("effect cod_zombies:classic_zombie " + near + " minecraft:glowing 20 0"), out.stream().filter(l -> l.contains("minecraft:glowing")).toList());
