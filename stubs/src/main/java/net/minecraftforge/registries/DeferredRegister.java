@@ -38,9 +38,6 @@ public class DeferredRegister<T> {
 		if (registered)
 			throw new IllegalStateException("Cannot add " + name + " after the registry event has fired");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<? extends T> existing : entries.keySet())
-			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(id, registry);
 		entries.put(object, supplier);
 		return object;
