@@ -415,7 +415,6 @@ public final class Host {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), graphics, 0));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(graphics.pose(), 0, minecraft.getWindow(), RenderGameOverlayEvent.ElementType.ALL));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.getWindow(), graphics, 0));
 	}
 
 	private void show() {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 /**
  * The server: its levels (each made on first use), players, commands, scoreboard, game rules and
@@ -110,15 +109,12 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** One game tick: ServerTickEvent START, each level (LevelTickEvent around it), ServerTickEvent END. */
+	/** One game tick: ServerTickEvent START, each level, ServerTickEvent END. */
 	public void tickServer(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
 		List<ServerLevel> current = new ArrayList<>(levels.values());
-		for (ServerLevel level : current) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));
+		for (ServerLevel level : current)
 			level.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 }

@@ -5,9 +5,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 /** Posted on the game bus at the START and at the END of each tick of its kind. */
 public class TickEvent extends Event {
@@ -23,12 +21,6 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
 			super(phase);
 		}
 	}

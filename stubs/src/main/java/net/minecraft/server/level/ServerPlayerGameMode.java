@@ -11,8 +11,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** A player's game mode, and how its right-clicks reach items and blocks. */
 public class ServerPlayerGameMode {
@@ -51,11 +49,9 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
-	/** Right-click on a block: RightClickBlock (cancelable), the block's use, then the item's useOn. */
+	/** Right-click on a block: the block's use, then the item's useOn. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.getBlockPos();
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
-			return InteractionResult.PASS;
 		boolean sneakingWithItem = player.isShiftKeyDown() && (!player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty());
 		if (!sneakingWithItem && gameModeForPlayer != GameType.SPECTATOR) {
 			BlockState state = level.getBlockState(pos);

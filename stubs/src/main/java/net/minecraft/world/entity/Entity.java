@@ -26,9 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -587,8 +585,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	/** Moves the entity into another level (posting EntityTravelToDimensionEvent first). */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.dimension())))
-			return null;
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
 		destination.addEntityDirect(this);

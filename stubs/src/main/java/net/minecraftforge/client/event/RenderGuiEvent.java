@@ -7,7 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
-/** The in-game overlay is drawn (1.20, Forge bus): Pre before the vanilla HUD, Post after. */
+/** The in-game overlay is drawn (1.20, Forge bus): Pre before the vanilla HUD. */
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
@@ -28,12 +28,6 @@ public abstract class RenderGuiEvent extends Event {
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
 		}
 	}

@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 /** A player's click, with the hand. */
 public class PlayerInteractEvent extends PlayerEvent {
@@ -29,14 +26,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public static class LeftClickEmpty extends PlayerInteractEvent {
 		public LeftClickEmpty(Player player) {
 			super(player, InteractionHand.MAIN_HAND);
-		}
-	}
-
-	/** A right click on a block; cancelling it stops the block and the item from being used. */
-	@Cancelable
-	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
-			super(player, hand);
 		}
 	}
 }
