@@ -3,14 +3,6 @@ package software.bernie.geckolib.core.object;
 
 /** Names a value of a given type handed to animation handlers. */
 public class DataTicket<D> {
-	private final String id;
-
 	public DataTicket(String id, Class<? extends D> objectType) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }
