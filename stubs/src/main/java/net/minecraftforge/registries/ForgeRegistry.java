@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -48,11 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		loadHolder();
 		if (value == null)
@@ -87,12 +81,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		loadHolder();
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		loadHolder();
-		return Collections.unmodifiableCollection(byId.values());
 	}
 
 	/** The tags of this registry, with their members read from the data files (TagLoader). */

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real library.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,8 +9,6 @@ import net.minecraftforge.registries.tags.ITagManager;
 /** A registry of one kind of game object (blocks, items, sounds...), by id, in registration order. */
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
-
-	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
 
@@ -24,8 +21,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ITagManager<V> tags();
 }
