@@ -36,31 +36,28 @@ public final class SidedThreadGroup extends ThreadGroup {
 			task.run();
 			return;
 		}
-		Throwable[] failure = new Throwable[1];
-		Future<?> done = threads.submit(() -> {
-			try {
-				task.run();
-			} catch (Throwable t) {
-				failure[0] = t;
-			}
-		});
+		Future<?> done = threads.submit(task);
+		Throwable failure = null;
 		boolean interrupted = false;
-		while (!done.isDone()) {
+		for (boolean waiting = true; waiting;) {
 			try {
 				done.get();
+				waiting = false;
 			} catch (InterruptedException e) {
 				interrupted = true;
 			} catch (ExecutionException e) {
-				failure[0] = e.getCause();
+				// the future keeps whatever the task threw as the cause
+				failure = e.getCause();
+				waiting = false;
 			}
 		}
 		if (interrupted)
 			Thread.currentThread().interrupt();
-		if (failure[0] instanceof RuntimeException e)
+		if (failure instanceof RuntimeException e)
 			throw e;
-		if (failure[0] instanceof Error e)
+		if (failure instanceof Error e)
 			throw e;
-		if (failure[0] != null)
-			throw new IllegalStateException(failure[0]);
+		if (failure != null)
+			throw new IllegalStateException(failure);
 	}
 }
