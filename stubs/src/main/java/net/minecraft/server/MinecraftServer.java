@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -112,8 +111,7 @@ public class MinecraftServer {
 	/** One game tick: ServerTickEvent START, each level, ServerTickEvent END. */
 	public void tickServer(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
-		List<ServerLevel> current = new ArrayList<>(levels.values());
-		for (ServerLevel level : current)
+		for (ServerLevel level : getAllLevels())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
