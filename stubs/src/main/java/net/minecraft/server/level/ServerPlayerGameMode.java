@@ -42,10 +42,10 @@ public class ServerPlayerGameMode {
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		ItemStack out = result.getObject();
-		if (out != stack)
-			player.setItemInHand(hand, out);
 		if (out.isEmpty())
 			player.setItemInHand(hand, ItemStack.EMPTY);
+		else if (out != stack)
+			player.setItemInHand(hand, out);
 		return result.getResult();
 	}
 
