@@ -88,9 +88,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ITagManager<V> tags() {
 		return key -> {
 			List<V> values = new ArrayList<>();
-			for (ResourceLocation id : TagLoader.values(key))
-				if (getValue(id) != null)
-					values.add(getValue(id));
+			for (ResourceLocation id : TagLoader.values(key)) {
+				V value = getValue(id);
+				if (value != null)
+					values.add(value);
+			}
 			return random -> values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.nextInt(values.size())));
 		};
 	}
