@@ -128,15 +128,6 @@ public final class Host {
 		System.out.flush();
 	}
 
-	/** What loading the mod and making the world printed. */
-	public List<String> startOutput() {
-		return startOutput;
-	}
-
-	public MinecraftServer server() {
-		return server;
-	}
-
 	/** The player (after a death, the respawned one). */
 	public ServerPlayer player() {
 		return player;
