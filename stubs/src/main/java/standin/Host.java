@@ -128,15 +128,6 @@ public final class Host {
 		System.out.flush();
 	}
 
-	/** What loading the mod and making the world printed. */
-	public List<String> startOutput() {
-		return startOutput;
-	}
-
-	public MinecraftServer server() {
-		return server;
-	}
-
 	/** The player (after a death, the respawned one). */
 	public ServerPlayer player() {
 		return player;
@@ -415,7 +406,6 @@ public final class Host {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), graphics, 0));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(graphics.pose(), 0, minecraft.getWindow(), RenderGameOverlayEvent.ElementType.ALL));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.getWindow(), graphics, 0));
 	}
 
 	private void show() {

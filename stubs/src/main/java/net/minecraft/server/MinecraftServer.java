@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 /**
  * The server: its levels (each made on first use), players, commands, scoreboard, game rules and
@@ -110,15 +108,11 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** One game tick: ServerTickEvent START, each level (LevelTickEvent around it), ServerTickEvent END. */
+	/** One game tick: ServerTickEvent START, each level, ServerTickEvent END. */
 	public void tickServer(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
-		List<ServerLevel> current = new ArrayList<>(levels.values());
-		for (ServerLevel level : current) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));
+		for (ServerLevel level : getAllLevels())
 			level.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 }
