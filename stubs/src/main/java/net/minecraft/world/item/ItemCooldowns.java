@@ -9,10 +9,9 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	/** Whether the end is still ahead, compared as floats as the host's cooldown fraction is (past 2^24 ticks a near end rounds to now). */
+	/** Whether the end is still ahead: tick() drops each cooldown when it ends. */
 	public boolean isOnCooldown(Item item) {
-		Integer end = cooldowns.get(item);
-		return end != null && end > (float) tickCount;
+		return cooldowns.containsKey(item);
 	}
 
 	public boolean m_41519_(Item item) {
