@@ -99,22 +99,21 @@ public class ServerPlayer extends Player {
 
 	// ---- moving between levels ----
 
-	/** Moves the player into another level: EntityTravelToDimensionEvent (cancelable), then PlayerChangedDimensionEvent. */
+	/** Moves the player into another level, then posts PlayerChangedDimensionEvent. */
 	@Override
 	@Nullable
 	public Entity changeDimension(ServerLevel destination) {
 		return teleportTo(destination, getX(), getY(), getZ(), getYRot(), getXRot()) ? this : null;
 	}
 
-	/** Puts the player at x, y, z in the given level, changing level when it differs; false when cancelled. */
+	/** Puts the player at x, y, z in the given level, changing level when it differs. */
 	public boolean teleportTo(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
 		Level from = level();
 		if (destination == from) {
 			moveTo(x, y, z, yRot, xRot);
 			return true;
 		}
-		if (super.changeDimension(destination) == null)
-			return false;
+		super.changeDimension(destination);
 		moveTo(x, y, z, yRot, xRot);
 		Output.line("dimension", destination.dimension().location().toString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), destination.dimension()));

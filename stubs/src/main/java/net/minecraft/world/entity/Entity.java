@@ -578,7 +578,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return net.minecraft.sounds.SoundSource.NEUTRAL;
 	}
 
-	/** Moves the entity into another level (posting EntityTravelToDimensionEvent first). */
+	/** Moves the entity into another level. */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination) {
 		f_19853_.removeEntity(this);
