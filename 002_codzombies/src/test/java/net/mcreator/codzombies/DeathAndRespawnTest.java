@@ -54,6 +54,7 @@ class DeathAndRespawnTest {
 	@Test
 	void aRespawnedPlayerGetsTheKitAndTheM1911OnlyInAMap() {
 		Host host = Host.start();
+		perks(host).Wonderbar = 2;
 		List<String> out = run(host, "summon cod_zombies:new_double_points 0.5 64 0.5\ntick 1\nhurt player 30\nshow");
 		assertTrue(out.contains("command effect give @s minecraft:saturation infinite 0 true"), out::toString);
 		assertEquals(500, levels(out), out::toString);
@@ -62,6 +63,8 @@ class DeathAndRespawnTest {
 		assertEquals(8, pv(out, "WaW_1911_Magazine"), out::toString);
 		assertEquals(32, pv(out, "WaW_1911_Reserve"), out::toString);
 		assertEquals(1, pv(out, "Player_Grenade"), out::toString);
+		// The other player variables come through the death.
+		assertEquals(2, pv(out, "Wonderbar"), out::toString);
 		assertEquals(0, var(out, MAP, "Double_Points_Active"), out::toString);
 		// Nuketown set the respawn point there: a death there brings the M1911 too.
 		out = run(host, "dimension cod_zombies:nuketown\nhurt player 30\nshow");

@@ -40,6 +40,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer old, boolean keepAll) {
 		players.remove(old);
 		old.level().removeEntity(old);
+		old.invalidateCaps();
 		BlockPos pos = old.getRespawnPosition();
 		ServerLevel level = pos == null ? null : server.getLevel(old.getRespawnDimension());
 		if (level == null) {
