@@ -33,7 +33,8 @@ class BarricadeTest {
 		out = host.run("key key.sneak\nuse 3 64 3\ntick 50\nshow");
 		assertTrue(out.contains("block 3 64 3 coc_zombies:barricade[animation=0,blockstate=0,facing=north]"), out::toString);
 		assertTrue(out.contains("score points 20"), out::toString);
-		out = host.run("setblock 3 64 3 coc_zombies:almost_broken\nuse 3 64 3\ntick 30\nshow");
+		// A second click before the repair ends neither repairs nor pays again.
+		out = host.run("setblock 3 64 3 coc_zombies:almost_broken\nuse 3 64 3\nuse 3 64 3\ntick 30\nshow");
 		assertTrue(out.contains("block 3 64 3 coc_zombies:half_broken"), out::toString);
 		assertTrue(out.contains("score points 50"), out::toString);
 	}

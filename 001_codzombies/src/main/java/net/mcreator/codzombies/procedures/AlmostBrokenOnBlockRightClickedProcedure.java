@@ -23,9 +23,11 @@ public class AlmostBrokenOnBlockRightClickedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CocZombiesModBlocks.ALMOST_BROKEN.get()
 				&& entity.m_6144_()) {
 			// The block is re-read inside the queued work rather than captured now, so its state
-			// 30 ticks later is what gets copied. Each qualifying click queues its own work, so
-			// repeated clicks each upgrade and each pay.
+			// 30 ticks later is what gets copied. Each qualifying click queues its own work, but
+			// only work that still finds the almost-broken block there upgrades and pays.
 			CodZombiesMod.queueServerWork(30, () -> {
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != CocZombiesModBlocks.ALMOST_BROKEN.get())
+					return;
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = CocZombiesModBlocks.HALF_BROKEN.get().m_49966_();
@@ -50,8 +52,8 @@ public class AlmostBrokenOnBlockRightClickedProcedure {
 					if (_so == null)
 						_so = _sc.m_83436_("points", ObjectiveCriteria.f_83588_,
 								Component.m_237113_("points"), ObjectiveCriteria.RenderType.INTEGER);
-					// Each completed repair adds 30 points, whether or not the block was still the
-					// same one when the delay ended.
+					// Each completed repair adds 30 points, only if the block was still the
+					// almost-broken one when the delay ended.
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
