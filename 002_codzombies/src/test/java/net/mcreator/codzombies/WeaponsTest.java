@@ -48,7 +48,7 @@ class WeaponsTest {
 		host = Host.start();
 		out = host.run("setblock 0 65 4 coc_zombies:instakill\ngive coc_zombies:grenade_unexplodable\nuseitem\ntick 50");
 		assertEquals(1, count(out, "spawn coc_zombies:grenade_entity_unexplodable "), out::toString);
-		assertTrue(out.contains("explosion 0 65 4 4 DESTROY"), out::toString);
+		assertTrue(out.contains("explosion 0 65 4 4 NONE"), out::toString);
 		assertTrue(out.contains("particle minecraft:explosion 0 65 4 1"), out::toString);
 	}
 }

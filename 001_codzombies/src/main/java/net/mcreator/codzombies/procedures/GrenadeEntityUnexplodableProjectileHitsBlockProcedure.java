@@ -8,12 +8,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GrenadeEntityUnexplodableProjectileHitsBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      // Uses the same 40 delay and captured hit position as the plain grenade, but DESTROY instead
+      // Uses the same 40 delay and captured hit position as the plain grenade, but NONE instead
       // of BREAK.
       CodZombiesMod.queueServerWork(40, () -> {
          if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-               _level.m_46511_(null, x, y, z, 4.0F, Explosion.BlockInteraction.DESTROY);
+               _level.m_46511_(null, x, y, z, 4.0F, Explosion.BlockInteraction.NONE);
             }
          }
 
