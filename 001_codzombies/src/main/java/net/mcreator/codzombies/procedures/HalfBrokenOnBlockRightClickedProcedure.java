@@ -24,10 +24,13 @@ public class HalfBrokenOnBlockRightClickedProcedure {
       if (entity != null) {
          if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block) CocZombiesModBlocks.HALF_BROKEN.get()) {
             if (entity.m_6144_()) {
-               // The block type is checked only at click time. After the 50 delay, whatever stands
-               // at the position is replaced.
+               // The block type is checked at click time and again after the 50 delay, before the
+               // block at the position is replaced.
                CodZombiesMod.queueServerWork(50, () -> {
                   BlockPos _bp = new BlockPos(x, y, z);
+                  if (world.m_8055_(_bp).m_60734_() != (Block) CocZombiesModBlocks.HALF_BROKEN.get()) {
+                     return;
+                  }
                   BlockState _bs = ((Block) CocZombiesModBlocks.BARRICADE.get()).m_49966_();
 
                   // carry over matching property values from the replaced block
