@@ -27,6 +27,8 @@ public class SpitterZombieEntityIsHurtProcedure {
 				// the previous shot, so shots land on ticks 30, 32, 34 and 36.
 				CodZombiesMod.queueServerWork(30, () -> {
 					Entity entity2 = entity;
+					if (!entity2.m_6084_())
+						return;
 					{
 						Entity _ent = entity2;
 						// The level is read inside the task, so it is the entity's level when the
@@ -56,6 +58,8 @@ public class SpitterZombieEntityIsHurtProcedure {
 					}
 					CodZombiesMod.queueServerWork(2, () -> {
 						Entity entity3 = entity;
+						if (!entity3.m_6084_())
+							return;
 						{
 							Entity _ent = entity3;
 							Level projectileLevel = _ent.f_19853_;
@@ -77,6 +81,8 @@ public class SpitterZombieEntityIsHurtProcedure {
 						}
 						CodZombiesMod.queueServerWork(2, () -> {
 							Entity entity4 = entity;
+							if (!entity4.m_6084_())
+								return;
 							{
 								Entity _ent = entity4;
 								Level projectileLevel = _ent.f_19853_;
@@ -98,6 +104,8 @@ public class SpitterZombieEntityIsHurtProcedure {
 							}
 							CodZombiesMod.queueServerWork(2, () -> {
 								Entity entity5 = entity;
+								if (!entity5.m_6084_())
+									return;
 								{
 									Entity _ent = entity5;
 									Level projectileLevel = _ent.f_19853_;
