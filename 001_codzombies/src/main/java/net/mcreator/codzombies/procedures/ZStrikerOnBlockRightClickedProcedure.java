@@ -16,8 +16,8 @@ public class ZStrikerOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The check is strictly greater than the 3400 price, so a score of exactly 3400 is refused
-		// and a buyer keeps at least 1 point.
+		// The check accepts a score of at least the 3400 price, so a score of exactly 3400 is accepted
+		// and a buyer may be left with 0 points.
 		if (new Object() {
 
 			public int getScore(String score, Entity entity) {
@@ -29,7 +29,7 @@ public class ZStrikerOnBlockRightClickedProcedure {
 				}
 				return 0;
 			}
-		}.getScore("points", entity) > 3400) {
+		}.getScore("points", entity) >= 3400) {
 			// The confirmation is shown before the points are taken. Nothing between the two steps
 			// can stop the purchase.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
