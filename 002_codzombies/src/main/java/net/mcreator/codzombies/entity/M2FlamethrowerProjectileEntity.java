@@ -46,6 +46,11 @@ public class M2FlamethrowerProjectileEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		M2FlamethrowerProjectileHitsZombieProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
