@@ -44,6 +44,11 @@ public class MolotovCocktailThrownEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CodZombiesModItems.MOLOTOV_COCKTAIL.get());
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		MolotovCocktailThrownProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
