@@ -40,6 +40,11 @@ public class MonkeyBombThrownEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CodZombiesModItems.MONKEY_BOMB.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
