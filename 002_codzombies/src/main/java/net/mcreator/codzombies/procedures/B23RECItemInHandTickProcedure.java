@@ -59,25 +59,26 @@ public class B23RECItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine < 24
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Reserve > 0) {
+				double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Reserve,
+						24 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine);
 				{
-					// This must run before the magazine refill because it reads the pre-reload
-					// magazine. Example: magazine 10 and reserve 50 give a reserve of 50 - (24 -
+					// The rounds moved are taken from the pre-reload magazine and reserve.
+					// Example: magazine 10 and reserve 50 give a reserve of 50 - (24 -
 					// 10) = 36.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Reserve
-							- ((24 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine));
+							- _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.B23R_EC_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Magazine + 24 - magazine always comes to 24.
+					// Magazine plus the rounds moved from reserve, at most 24.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine + 24
-							- ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine);
+							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_EC_Magazine + _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.B23R_EC_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
