@@ -58,9 +58,9 @@ public class BrowningM1919ItemInInventoryTickProcedure {
 				});
 			}
 		}
-		// Matches by item type, not by stack, so any stack of this item in the off hand triggers
-		// the swap.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())) {
+		// Matches the ticking stack itself, so only the stack held in the off hand is moved out of
+		// it.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY) == itemstack)) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
