@@ -60,20 +60,22 @@ public class CobraItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine < 12
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Reserve > 0) {
+				double _loaded = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Reserve,
+						12 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine);
 				{
-					// The reserve must be charged before the magazine is refilled, since it uses
-					// the missing rounds. Reserve 30 with magazine 4 becomes 30 - (12 - 4) = 22.
+					// The reserve is charged the rounds loaded, worked out above from the old
+					// magazine. Reserve 30 with magazine 4 becomes 30 - (12 - 4) = 22.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Reserve
-							- (12 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine);
+							- _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Python_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The magazine terms cancel, so this always stores 12: 4 + 12 - 4 = 12.
-					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine + 12
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine;
+					// The magazine gains only the rounds taken from the reserve: 4 + 8 = 12.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine
+							+ _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Python_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
