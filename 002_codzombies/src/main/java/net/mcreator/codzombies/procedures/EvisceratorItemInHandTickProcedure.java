@@ -62,13 +62,15 @@ public class EvisceratorItemInHandTickProcedure {
 			if (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine < 8
 					&& ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve > 0) {
+				double _moved = Math.min(8 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine, ((CodZombiesModVariables.PlayerVariables) entity
+						.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve);
 				{
-					// This must run before the magazine write because it reads the old magazine.
+					// The rounds moved were worked out above from the old magazine.
 					// Magazine 3 and reserve 20 give reserve 20 - (8 - 3) = 15.
 					double _setval = (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve
-							- (8 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine));
+							- _moved);
 					// Without the capability, reads fall back to fresh defaults and ifPresent
 					// writes nothing.
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -77,11 +79,10 @@ public class EvisceratorItemInHandTickProcedure {
 					});
 				}
 				{
-					// 8 + magazine - magazine, so the magazine is always set to 8.
-					double _setval = (8 + ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					// Magazine plus the rounds taken from the reserve, at most 8.
+					double _setval = (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine
-							- ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine);
+							+ _moved);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Arisaka_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
