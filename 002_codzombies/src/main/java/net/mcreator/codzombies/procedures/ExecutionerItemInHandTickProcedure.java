@@ -61,13 +61,16 @@ public class ExecutionerItemInHandTickProcedure {
 			if (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo < 5
 					&& ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Reserve > 0) {
+				// The rounds moved are read before either write and never exceed the reserve.
+				double _moved = Math.min(5 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo,
+						((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Reserve);
 				{
-					// This reads the old ammo count, so it must precede the ammo write. Ammo 2 and
-					// reserve 12 give 12 - (5 - 2) = 9.
+					// Ammo 2 and reserve 12 give 12 - (5 - 2) = 9.
 					double _setval = (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Reserve
-							- (5 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo));
+							- _moved);
 					// If the capability is missing, nothing is stored and reads return defaults.
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Executioner_Reserve = _setval;
@@ -75,11 +78,10 @@ public class ExecutionerItemInHandTickProcedure {
 					});
 				}
 				{
-					// 5 + ammo - ammo, so the ammo is always set to 5.
-					double _setval = (5 + ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					// The ammo gains exactly the rounds taken from the reserve.
+					double _setval = (((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo
-							- ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo);
+							+ _moved);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Executioner_Ammo = _setval;
 						capability.syncPlayerVariables(entity);
