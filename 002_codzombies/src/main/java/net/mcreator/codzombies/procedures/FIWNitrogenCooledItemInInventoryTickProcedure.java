@@ -19,10 +19,10 @@ public class FIWNitrogenCooledItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The match is by item, not stack. Any offhand stack of this item is replaced by a
+		// The match is by stack, not item. When the offhand stack is this stack, it is replaced by a
 		// one-count stack of Blocks.f_50016_, and a one-count copy is given back through
 		// giveItemToPlayer.
-		if ((entity instanceof LivingEntity _ent2 ? _ent2.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _ent2 ? _ent2.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
