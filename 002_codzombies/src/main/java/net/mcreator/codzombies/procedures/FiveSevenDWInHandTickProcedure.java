@@ -63,21 +63,22 @@ public class FiveSevenDWInHandTickProcedure {
 							.FiveSevenDW_Magazine < 30
 					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
 							.FiveSevenDW_Reserve > 0) {
-				// The reserve must be reduced before the magazine is refilled, because this reads
-				// the old magazine to get the shortfall. Example: magazine 12 and reserve 50 give
+				// The rounds moved must be worked out before either write, because they come from
+				// the old magazine's shortfall. Example: magazine 12 and reserve 50 give
 				// 50 - (30 - 12) = 32.
-				double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-						.FiveSevenDW_Reserve - (30 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _transfer = Math.min(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
+						.FiveSevenDW_Reserve, 30 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSevenDW_Magazine);
+				double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
+						.FiveSevenDW_Reserve - _transfer;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FiveSevenDW_Reserve = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				// This works out to 30 whatever the old magazine held, so the magazine always ends
-				// full.
+				// The magazine gains exactly the rounds taken from the reserve, so it ends full
+				// only when the reserve covered the shortfall.
 				double _setval2 = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-						.FiveSevenDW_Magazine + 30 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSevenDW_Magazine;
+						.FiveSevenDW_Magazine + _transfer;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FiveSevenDW_Magazine = _setval2;
 					capability.syncPlayerVariables(entity);
