@@ -60,17 +60,18 @@ public class FiveSevenInHandTickProcedure {
 							.FiveSeven_Reserve > 0) {
 				// This must run before the magazine refill because it needs the old count.
 				// Example: magazine 5 and reserve 40 give 40 - (20 - 5) = 25.
-				double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-						.FiveSeven_Reserve - (20 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _loaded = Math.min(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
+						.FiveSeven_Reserve, 20 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSeven_Magazine);
+				double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
+						.FiveSeven_Reserve - _loaded;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FiveSeven_Reserve = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				// This always evaluates to 20, leaving the magazine full.
+				// This adds the loaded rounds, leaving the magazine full when the reserve allows.
 				double _setval2 = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-						.FiveSeven_Magazine + 20 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSeven_Magazine;
+						.FiveSeven_Magazine + _loaded;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FiveSeven_Magazine = _setval2;
 					capability.syncPlayerVariables(entity);
