@@ -71,21 +71,23 @@ public class GoldenRayGunItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine < 20
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Reserve > 0) {
+				double _loaded = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Reserve,
+						20 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine);
 				{
-					// The reserve must be updated before the magazine, because it reads the
-					// magazine's current count. For example, magazine 14 and reserve 100 give
+					// The reserve gives up the rounds missing from the magazine, or all it holds if
+					// that is less. For example, magazine 14 and reserve 100 give
 					// reserve 100 - (20 - 14) = 94.
 					double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Reserve
-							- (20 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine));
+							- _loaded);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gold_Raygun_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The sum always comes to 20, e.g. 14 + (20 - 14).
+					// The magazine gains the same rounds the reserve gave up, e.g. 14 + (20 - 14).
 					double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine
-							+ (20 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine));
+							+ _loaded);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gold_Raygun_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
