@@ -79,23 +79,23 @@ public class KAR98KsInHandTickProcedure {
 				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine < 5
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve > 0) {
+					// The amount moved is the shortfall below 5, capped at what the reserve holds,
+					// and is read before either count changes.
+					double _moved = Math.min(5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine,
+							(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve);
 					{
-						// The reserve is charged before the magazine is refilled because this
-						// expression reads the old magazine count. After the refill it would be 5
-						// - 5 = 0, and nothing would be taken. For example, magazine 2 and reserve
-						// 10 give reserve 10 - 3 = 7.
+						// For example, magazine 2 and reserve 10 give reserve 10 - 3 = 7.
 						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve
-								- (5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine);
+								- _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KAR98K_Reserve = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						// Magazine plus 5 minus magazine always equals 5, so the magazine ends
-						// full whatever it held. In the example above, 2 + 5 - 2 = 5.
-						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine + 5
-								- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine;
+						// The magazine gains the amount moved, so it ends full only when the
+						// reserve covers the shortfall. In the example above, 2 + 3 = 5.
+						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine + _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KAR98K_Magazine = _setval;
 							capability.syncPlayerVariables(entity);
@@ -214,20 +214,21 @@ public class KAR98KsInHandTickProcedure {
 				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine < 8
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve > 0) {
+					double _moved = Math.min(8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine,
+							(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve);
 					{
 						// For example, magazine 3 and reserve 20 give reserve 20 - (8 - 3) = 15
 						// and a magazine of 8.
 						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve
-								- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine);
+								- _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PaP_KAR98K_Reserve = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						// 3 + 8 - 3 = 8: the magazine always ends at capacity.
-						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine + 8
-								- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine;
+						// 3 + 5 = 8: the magazine gains the amount taken from the reserve.
+						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine + _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PaP_KAR98K_Magazine = _setval;
 							capability.syncPlayerVariables(entity);
@@ -334,19 +335,20 @@ public class KAR98KsInHandTickProcedure {
 				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine < 5
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve > 0) {
+					double _moved = Math.min(5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine,
+							(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve);
 					{
 						// For example, scoped magazine 1 and shared reserve 12 give reserve 12 - 4
 						// = 8, and the plain rifle sees the same 8.
 						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve
-								- (5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine);
+								- _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KAR98K_Reserve = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine + 5
-								- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine;
+						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine + _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Scoped_KAR98K_Magazine = _setval;
 							capability.syncPlayerVariables(entity);
@@ -455,11 +457,13 @@ public class KAR98KsInHandTickProcedure {
 				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine < 8
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve > 0) {
+					double _moved = Math.min(8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine,
+							(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve);
 					{
 						// For example, magazine 0 and reserve 16 give reserve 16 - 8 = 8, and the
 						// armageddon sees the same 8.
 						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve
-								- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine);
+								- _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PaP_KAR98K_Reserve = _setval;
 							capability.syncPlayerVariables(entity);
@@ -467,7 +471,7 @@ public class KAR98KsInHandTickProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine
-								+ 8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine;
+								+ _moved;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PaP_Scoped_KAR98K_Magazine = _setval;
 							capability.syncPlayerVariables(entity);
