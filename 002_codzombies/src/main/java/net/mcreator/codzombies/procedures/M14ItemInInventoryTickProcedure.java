@@ -20,14 +20,16 @@ public class M14ItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Either reserve at zero tags whichever of the two items this stack is. An M14 therefore
-		// also switches to "emptyidle" when only Mnesia_Reserve is 0.
+		// Either reserve at zero is checked here; each item then switches to "emptyidle" only
+		// when its own reserve is 0.
 		if (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).M14_Reserve == 0
 				|| entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).Mnesia_Reserve == 0) {
-			if (itemstack.m_41720_() instanceof M14Item) {
+			if (itemstack.m_41720_() instanceof M14Item
+					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).M14_Reserve == 0) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "emptyidle");
 			}
-			if (itemstack.m_41720_() instanceof MnesiaItem) {
+			if (itemstack.m_41720_() instanceof MnesiaItem
+					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).Mnesia_Reserve == 0) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "emptyidle");
 			}
 		}
