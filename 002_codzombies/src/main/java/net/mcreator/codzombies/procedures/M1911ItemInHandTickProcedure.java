@@ -57,21 +57,23 @@ public class M1911ItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine < 8
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Reserve > 0) {
+				// The rounds moved are those missing from the magazine, capped at the reserve.
+				double _transfer = Math.min(8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine,
+						(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Reserve);
 				{
-					// This must run before the magazine is topped up, because it reads the current
-					// magazine. With magazine 3 and reserve 20, the reserve becomes 20 - (8 - 3) =
-					// 15. Run afterwards, it would subtract 8 - 8 = 0.
+					// The transfer is taken before either value changes. With magazine 3 and reserve
+					// 20, the reserve becomes 20 - (8 - 3) = 15.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Reserve
-							- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine);
+							- _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaW_1911_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The same value is added and subtracted, so the magazine always ends at 8.
+					// The magazine gains exactly the rounds taken from the reserve.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine
-							+ 8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine;
+							+ _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaW_1911_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
