@@ -19,11 +19,11 @@ public class M1A1CarbineItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// If either the base or the PaP magazine is empty, the stack shows the empty idle
-		// animation, even when the other magazine still holds rounds.
-		if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Each variant shows the empty idle animation when its own magazine (base or PaP) is
+		// empty.
+		if ((itemstack.m_41720_() instanceof M1A1CarbineItem && (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).M1A1_Carbine_Magazine == 0)
-				|| ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (itemstack.m_41720_() instanceof WiddershinsRC1Item && (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_M1A1_Carbine_Magazine == 0)) {
 			if (itemstack.m_41720_() instanceof M1A1CarbineItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "emptyidle");
