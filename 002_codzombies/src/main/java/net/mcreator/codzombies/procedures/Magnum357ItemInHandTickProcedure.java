@@ -58,21 +58,23 @@ public class Magnum357ItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine < 6
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Reserve > 0) {
+				double _loaded = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Reserve,
+						6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine);
 				{
-					// The reserve has to be charged before the magazine is refilled, because this
-					// reads the current magazine count. Example: magazine 2 and reserve 10 leave
+					// The reserve is charged with the rounds moved into the magazine, never more
+					// than it holds. Example: magazine 2 and reserve 10 leave
 					// reserve 6.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Reserve
-							- (6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine);
+							- _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Magnum_357_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Magazine + 6 - magazine is always 6, so the magazine ends at full capacity.
+					// The magazine gains the rounds taken from the reserve, up to its capacity of 6.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine
-							+ 6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine;
+							+ _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Magnum_357_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
