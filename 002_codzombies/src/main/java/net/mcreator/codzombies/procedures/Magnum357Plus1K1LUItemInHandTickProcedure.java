@@ -56,20 +56,22 @@ public class Magnum357Plus1K1LUItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine < 6
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Reserve > 0) {
+				double _toLoad = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Reserve,
+						6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine);
 				{
-					// This must run before the magazine is refilled, since it subtracts the rounds
-					// currently missing. Example: magazine 1 and reserve 20 leave reserve 15.
+					// Subtracts the rounds currently missing, or the whole reserve if it holds
+					// fewer. Example: magazine 1 and reserve 20 leave reserve 15.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Reserve
-							- (6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine);
+							- _toLoad;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Magnum_357_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Magazine + 6 - magazine always gives 6, so the magazine ends full.
+					// Adds the rounds taken from the reserve, so the magazine ends full when the reserve allows.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine
-							+ 6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine;
+							+ _toLoad;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Magnum_357_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
