@@ -52,20 +52,22 @@ public class MobstersMuseItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine < 24
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Reserve > 0) {
+				double _transfer = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Reserve,
+						24 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine);
 				{
-					// This must run before the magazine is set, because it reads the old magazine
-					// count. Example: magazine 10 and reserve 50 give reserve 50 - (24 - 10) = 36.
+					// The transfer is computed from the old magazine count, capped by the reserve.
+					// Example: magazine 10 and reserve 50 give reserve 50 - (24 - 10) = 36.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Reserve
-							- (24 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine);
+							- _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Python_Snub_Nose_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This is mag + 24 - mag, so the magazine always ends up at 24.
-					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine + 24
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine;
+					// The magazine gains only the rounds taken from the reserve.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine
+							+ _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Python_Snub_Nose_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
