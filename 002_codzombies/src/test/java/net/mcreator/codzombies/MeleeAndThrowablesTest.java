@@ -132,5 +132,7 @@ class MeleeAndThrowablesTest {
 		assertTrue(out.contains("explosion 0.5 64 5.5 1 NONE"), out::toString);
 		assertTrue(out.contains("death cod_zombies:classic_zombie #" + near), out::toString);
 		assertEquals(150, health(host, away));
+		// One bomb, one blast: the ticks before it queue no more.
+		assertFalse(host.run("tick 5").stream().anyMatch(l -> l.startsWith("explosion ")));
 	}
 }

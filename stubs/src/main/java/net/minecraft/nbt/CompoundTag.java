@@ -35,6 +35,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.valueOf(value));
 	}
 
+	public void m_128379_(String key, boolean value) {
+		putByte(key, (byte) (value ? 1 : 0));
+	}
+
 	public void putInt(String key, int value) {
 		tags.put(key, IntTag.valueOf(value));
 	}
@@ -61,6 +65,10 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsByte() : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return getByte(key) != 0;
 	}
 
 	public int getInt(String key) {

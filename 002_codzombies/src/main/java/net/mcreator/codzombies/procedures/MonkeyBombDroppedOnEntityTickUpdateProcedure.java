@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MonkeyBombDroppedOnEntityTickUpdateProcedure {
 
 	/**
-	 * Every call plays the song, retargets zombies and queues its own detonation. Each call
-	 * therefore schedules another explosion 160 ticks later.
+	 * Every call plays the song and retargets zombies. Only the first call queues the
+	 * detonation, which comes 160 ticks later.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -61,8 +61,11 @@ public class MonkeyBombDroppedOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// The voice line plays 130 ticks after the call. The explosion comes 30 ticks later, 160
+		// The voice line plays 130 ticks after the first call. The explosion comes 30 ticks later, 160
 		// in all.
+		if (entity.getPersistentData().m_128471_("MonkeyBombArmed"))
+			return;
+		entity.getPersistentData().m_128379_("MonkeyBombArmed", true);
 		CodZombiesMod.queueServerWork(130, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
