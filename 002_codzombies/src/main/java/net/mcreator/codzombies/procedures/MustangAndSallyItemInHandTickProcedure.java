@@ -71,26 +71,24 @@ public class MustangAndSallyItemInHandTickProcedure {
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine < 12)
 							&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Reserve > 0))) {
+				final double _taken = Math.min(12 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine, entity
+						.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Reserve);
 				{
-					// This must run before the magazine is refilled, because it reads the old
-					// magazine count. For example, magazine 5 and reserve 30 give a reserve of 30
-					// - (12 - 5) = 23. Swapping the two blocks would take nothing from the
-					// reserve.
+					// The rounds moved are the missing ones, capped at the reserve. For example,
+					// magazine 5 and reserve 30 give a reserve of 30 - (12 - 5) = 23.
 					final double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Reserve
-							- (12 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine);
+							.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Reserve - _taken;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mustang_And_Sally_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Old magazine + 12 - old magazine: the result is always 12.
+					// Old magazine plus the rounds taken from the reserve.
 					final double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine
-							+ 12 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine;
+							.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine + _taken;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mustang_And_Sally_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
