@@ -753,9 +753,9 @@ public class NewMysteryBoxRightClickedProcedure {
 								});
 							}
 							// Gun choice is an exact, case-sensitive match on the identifier's
-							// m_5446_ string. Crate_Power 0 gives the base item; exactly 1 gives
-							// the upgraded item and passes Crate_Power - 1 on. Example:
-							// Crate_Power 1 gives COBRA and passes 12, 84, then 0. Any other value
+							// m_5446_ string. Crate_Power 0 gives the base item; any positive value
+							// gives the upgraded item and passes Crate_Power - 1 on. Example:
+							// Crate_Power 1 gives COBRA and passes 12, 84, then 0. A negative value
 							// gives no item, but the name is still cleared.
 							if (entityiterator.m_5446_().getString().equals("Python")) {
 								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -789,7 +789,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$24(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									// Crate_Power 1 swaps in COBRA instead of PYTHON, with 12 and
 									// 84 passed on.
 									if (entity instanceof LivingEntity _entity) {
@@ -849,7 +849,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$29(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.VOICE_OF_JUSTICE.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -877,8 +877,8 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$32(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
-								// The name is cleared even when Crate_Power is neither 0 nor 1 and
-								// no item was given.
+								// The name is cleared even when Crate_Power is negative and no
+								// item was given.
 								entityiterator.m_6593_(Component.m_237113_(""));
 							} else if (entityiterator.m_5446_().getString().equals(".357 Magnum")) {
 								// .357 Magnum: Crate_Power 0 gives MAGNUM_357; Crate_Power 1 gives
@@ -904,7 +904,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$34(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357_PLUS_1_K_1_LU.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -956,7 +956,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$39(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.KARMIC_ATOM_PERFORATOR_4000.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1007,7 +1007,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$44(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.IM_PAK_D.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1058,7 +1058,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$49(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.HADES.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1109,7 +1109,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$54(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.MNESIA.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1159,7 +1159,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$59(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.SAMURAIS_1001.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1209,7 +1209,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$64(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_115_ACCELERATOR.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1259,7 +1259,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$69(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_FURY.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1309,7 +1309,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$74(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.PORTERS_X_2_RAY_GUN.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1360,7 +1360,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$79(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_KRAUSS_REFIBRILLATOR.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1410,7 +1410,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$84(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1460,7 +1460,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$89(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R_EXTENDED_CLIP.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1500,7 +1500,7 @@ public class NewMysteryBoxRightClickedProcedure {
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.FIW_NITROGEN_COOLED.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1541,7 +1541,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												.ifPresent(given0 -> _lambda$execute$95(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power == 1) {
+										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_ANARCHY.get()).m_41777_();
 										_setstack.m_41764_(1);
@@ -1568,8 +1568,8 @@ public class NewMysteryBoxRightClickedProcedure {
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
 							} else if (entityiterator.m_5446_().getString().equals("AK47")) {
-								// AK47: Crate_Power 0 gives AK_47 with 30 and 240. From here on
-								// the upgrade test is > 0 instead of == 1, so any positive
+								// AK47: Crate_Power 0 gives AK_47 with 30 and 240. As in the
+								// branches above, the upgrade test is > 0, so any positive
 								// Crate_Power gives REZNOVS_REVENGE with 30 and 270. Example:
 								// Crate_Power 3 gives the upgrade and passes 2 on.
 								if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
