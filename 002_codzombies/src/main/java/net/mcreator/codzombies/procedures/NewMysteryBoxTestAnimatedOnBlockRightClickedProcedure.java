@@ -44,9 +44,13 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			// The cooldown is set to 2 once per click, before the scan, so a weapon swap below can
+			// still replace it.
+			double _setval0 = 2;
+			entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> _lambda$execute$181(_setval0, entity, capability));
 			// Every entity in the box is visited, including the clicker itself and any
-			// non-identifier entity. Only identifiers go through the swap logic, but the step at
-			// the end of the loop body runs for all of them.
+			// non-identifier entity. Only identifiers go through the swap logic.
 			for (Entity entityiterator : _entfound) {
 				// Swaps happen only while the map's Mystery_Box_Spin is exactly 0. It is read
 				// again for each entity, so a change made elsewhere during the loop takes effect
@@ -1675,12 +1679,6 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 						}
 					});
 				}
-				// This step is outside the identifier and Mystery_Box_Spin checks. It runs once
-				// for every entity in range, identifier or not, including the clicker. With
-				// nothing in range it never runs.
-				double _setval = 2;
-				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
 			}
 		}
 	}
