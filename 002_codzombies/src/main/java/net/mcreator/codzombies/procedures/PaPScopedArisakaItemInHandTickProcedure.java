@@ -65,25 +65,24 @@ public class PaPScopedArisakaItemInHandTickProcedure {
 							.PaP_Scoped_Arisaka_Magazine < 8
 							&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 									.PaP_Arisaka_Reserve > 0)) {
+				double _moved = Math.min(
+						(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve,
+						8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+								.PaP_Scoped_Arisaka_Magazine);
 				{
-					// The reserve must be charged before the magazine is set to 8. Afterwards the
-					// shortfall would read as 0. Example: magazine 3, reserve 20 gives reserve 20
-					// - (8 - 3) = 15.
+					// The amount moved is read before either count changes. Example: magazine 3,
+					// reserve 20 gives reserve 20 - (8 - 3) = 15.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-							.PaP_Arisaka_Reserve
-							- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-									.PaP_Scoped_Arisaka_Magazine);
+							.PaP_Arisaka_Reserve - _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Arisaka_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The two magazine reads cancel, so the magazine always ends at 8.
+					// The magazine gains what the reserve gave up, ending at 8 at most.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-							.PaP_Scoped_Arisaka_Magazine + 8
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-									.PaP_Scoped_Arisaka_Magazine;
+							.PaP_Scoped_Arisaka_Magazine + _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Scoped_Arisaka_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
