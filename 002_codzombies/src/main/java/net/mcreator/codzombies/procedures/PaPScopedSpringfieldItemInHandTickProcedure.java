@@ -63,25 +63,24 @@ public class PaPScopedSpringfieldItemInHandTickProcedure {
 							.PaP_Scoped_Springfield_Magazine < 8
 							&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 									.PaP_Springfield_Reserve > 0)) {
+				double _moved = Math.min(8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+						.PaP_Scoped_Springfield_Magazine, (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+						.PaP_Springfield_Reserve);
 				{
-					// This runs first so it still sees the old magazine count. Example: magazine
-					// 5, reserve 12 gives 12 - (8 - 5) = 9.
+					// The rounds moved were worked out from the old magazine count. Example:
+					// magazine 5, reserve 12 gives 12 - (8 - 5) = 9.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 							.PaP_Springfield_Reserve
-							- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-									.PaP_Scoped_Springfield_Magazine);
+							- _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Springfield_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This evaluates to magazine + 8 - magazine, which is 8 regardless of the
-					// prior count.
+					// This adds the rounds taken from the reserve to the prior count.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-							.PaP_Scoped_Springfield_Magazine + 8
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
-									.PaP_Scoped_Springfield_Magazine;
+							.PaP_Scoped_Springfield_Magazine + _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Scoped_Springfield_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
