@@ -64,21 +64,23 @@ public class PaPSpringfieldItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine < 8
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Springfield_Reserve > 0) {
+				// The rounds moved must be computed before either value is overwritten, because they
+				// use the old counts: the magazine's shortfall, capped by what the reserve holds.
+				double _loaded = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Springfield_Reserve,
+						8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine);
 				{
-					// The reserve must be computed before the magazine is overwritten, because it
-					// uses the old magazine count. Example: magazine 3, reserve 20 gives reserve
-					// 20 - (8 - 3) = 15.
+					// Example: magazine 3, reserve 20 gives reserve 20 - (8 - 3) = 15.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Springfield_Reserve
-							- (8 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine);
+							- _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Springfield_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The old magazine cancels out, so this always sets the magazine to 8.
-					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine + 8
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine;
+					// Fills the magazine up to 8, or as far as the reserve allows.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine
+							+ _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Sringfield_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
