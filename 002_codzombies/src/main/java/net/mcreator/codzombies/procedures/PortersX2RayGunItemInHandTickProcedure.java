@@ -61,26 +61,27 @@ public class PortersX2RayGunItemInHandTickProcedure {
 			if (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).player_reloading == 1
 					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Raygun_Magazine < 40
 					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Raygun_Reserve > 0) {
+				double _loaded = Math.min(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Raygun_Reserve,
+						40 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
+								.PaP_Raygun_Magazine);
 				{
-					// The reserve must be updated before the magazine is refilled, because it uses
-					// the current magazine to count the missing rounds. Reversing the two blocks
-					// would always subtract 0. Example: magazine 12 and reserve 100 leave a
-					// reserve of 100 - (40 - 12) = 72.
+					// The rounds loaded are the missing rounds, capped by the reserve, and are
+					// counted before either value changes. Example: magazine 12 and reserve 100
+					// leave a reserve of 100 - (40 - 12) = 72.
 					double _setval = (double) (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Raygun_Reserve
-							- (40 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-									.PaP_Raygun_Magazine));
+							- _loaded);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Raygun_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This works out to 40 for any starting magazine, for example 12 + 40 - 12 =
-					// 40.
+					// This works out to 40 whenever the reserve covers the missing rounds, for
+					// example 12 + 28 = 40.
 					double _setval = (double) (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
-							.PaP_Raygun_Magazine + 40 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Raygun_Magazine);
+							.PaP_Raygun_Magazine + _loaded);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_Raygun_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
