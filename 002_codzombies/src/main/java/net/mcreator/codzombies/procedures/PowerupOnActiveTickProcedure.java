@@ -35,9 +35,10 @@ public class PowerupOnActiveTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Every flag is rewritten on every tick. The flags are per world, not per player, so with
-		// several players the one ticked last decides the value.
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(CodZombiesModMobEffects.DOUBLE_POINTS_ICON.get())) {
+		// Every flag is rewritten on every tick. The flags are per world, not per player, so each
+		// is set while any player in the world has its effect.
+		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(CodZombiesModMobEffects.DOUBLE_POINTS_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.DOUBLE_POINTS_ICON.get()))) {
 			{
 				double _setval = 1;
 				// syncData runs after each of the seven writes, so seven syncs are sent per player per
@@ -52,7 +53,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(CodZombiesModMobEffects.INSTAKILL_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(CodZombiesModMobEffects.INSTAKILL_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.INSTAKILL_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).instakill_active = _setval;
@@ -65,7 +67,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(CodZombiesModMobEffects.SWORD_FLAY_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(CodZombiesModMobEffects.SWORD_FLAY_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.SWORD_FLAY_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).SwordFlayActive = _setval;
@@ -78,7 +81,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(CodZombiesModMobEffects.IN_PLAIN_SIGHT_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(CodZombiesModMobEffects.IN_PLAIN_SIGHT_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.IN_PLAIN_SIGHT_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).in_plain_sight_active = _setval;
@@ -91,7 +95,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(CodZombiesModMobEffects.IDLE_EYES_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(CodZombiesModMobEffects.IDLE_EYES_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.IDLE_EYES_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).idle_eyes_active = _setval;
@@ -104,7 +109,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(CodZombiesModMobEffects.INFINITE_AMMO_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(CodZombiesModMobEffects.INFINITE_AMMO_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.INFINITE_AMMO_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).infinite_ammo = _setval;
@@ -117,7 +123,8 @@ public class PowerupOnActiveTickProcedure {
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(CodZombiesModMobEffects.ZOMBIE_BLOOD_ICON.get())) {
+		if ((entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(CodZombiesModMobEffects.ZOMBIE_BLOOD_ICON.get()))
+				|| world.m_6907_().stream().anyMatch(_plr -> _plr.m_21023_(CodZombiesModMobEffects.ZOMBIE_BLOOD_ICON.get()))) {
 			{
 				double _setval = 1;
 				CodZombiesModVariables.MapVariables.get(world).Zombie_Blood_Active = _setval;
