@@ -114,6 +114,13 @@ class WeaponTicksTest {
 		out = host.run("tick 20\nshow");
 		assertEquals(15, pv(out, "KN44_Magazine"));
 		assertEquals(0, pv(out, "KN44_Reserve"));
+		// A gun whose family has no such repay loads only what the reserve holds.
+		host = Host.start();
+		host.run("give cod_zombies:python");
+		perks(host).Python_Reserve = 2;
+		out = host.run("key " + RELOAD + "release " + RELOAD + "tick 1\nshow");
+		assertEquals(2, pv(out, "Python_Magazine"), out::toString);
+		assertEquals(0, pv(out, "Python_Reserve"));
 	}
 
 	@Test
