@@ -61,21 +61,22 @@ public class PythonSnubNoseItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 			 && (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine < 12
 			 && (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Reserve > 0) {
+				double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Reserve,
+				 12 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine);
 				{
-					// This must run before the magazine is refilled because it reads the old
-					// magazine count. With reserve 40 and magazine 5, reserve becomes 40 - (12 -
-					// 5) = 33.
+					// The rounds moved are the magazine gap, capped by the reserve. With reserve 40
+					// and magazine 5, reserve becomes 40 - (12 - 5) = 33.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Reserve
-					 - (12 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine);
+					 - _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Python_Snub_Nose_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Magazine + 12 - magazine always gives 12, whatever reserve is left.
-					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine + 12
-					 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine;
+					// The magazine gains only the rounds taken from the reserve.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine
+					 + _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Python_Snub_Nose_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
