@@ -71,24 +71,25 @@ public class RayGunItemInHandTickProcedure {
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine < 20
 					&& ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Reserve > 0) {
+				double _reloadAmount = Math.min(((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Reserve,
+						20 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine);
 				{
-					// Must run before the magazine is refilled because it reads the old magazine.
+					// Takes the missing rounds, limited by what the reserve holds, out of the reserve.
 					// For example, magazine 7 and reserve 100 leave a reserve of 87.
 					double _setval = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Reserve
-							- (20 - ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine);
+							- _reloadAmount;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Raygun_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Magazine + 20 - magazine is always 20.
+					// Adds the rounds taken from the reserve to the magazine.
 					double _setval = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine + 20
-							- ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine;
+							.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine + _reloadAmount;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Raygun_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
