@@ -142,10 +142,10 @@ public class RifleItemInInventoryTickProcedure {
 				});
 			}
 		}
-		// Only the Item is compared, so any stack of this rifle type in the off hand triggers the
-		// move, whatever its tags.
+		// Only the ticking stack itself triggers the move when it sits in the off hand; another
+		// stack of this rifle type elsewhere does not.
 		if ((entity instanceof LivingEntity _lvGetEntArmor0 ? _lvGetEntArmor0.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == itemstack.m_41720_()) {
+				== itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				// The off-hand slot is overwritten with a new one-count stack before the rifle is
 				// handed back.
@@ -157,7 +157,7 @@ public class RifleItemInInventoryTickProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			if (entity instanceof Player _player) {
-				// The copy is made from the ticking stack, not the off-hand one, and its count is
+				// The copy is made from the ticking stack, which is the off-hand one, and its count is
 				// cut to 1. giveItemToPlayer puts it in the inventory or drops it if there is no
 				// room.
 				ItemStack _setstack = itemstack.m_41777_();
