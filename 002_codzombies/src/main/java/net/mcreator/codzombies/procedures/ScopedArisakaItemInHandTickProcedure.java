@@ -64,26 +64,27 @@ public class ScopedArisakaItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine < 5
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Arisaka_Reserve > 0) {
+				double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).Arisaka_Reserve,
+						5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine);
 				{
-					// Reserve loses what the magazine is missing: magazine 2 and reserve 10 give
-					// reserve 7. This must run before the magazine refill, because it reads the
-					// old magazine count.
+					// Reserve loses what the magazine is missing, up to what it holds: magazine 2
+					// and reserve 10 give reserve 7.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).Arisaka_Reserve
-							- (5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine);
+							- _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Arisaka_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// Old count plus 5 minus old count is always exactly 5, so the magazine is
-					// topped up to full.
+					// The magazine gains exactly what the reserve lost, so it is topped up to full
+					// only when the reserve held enough.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine + 5
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine;
+							.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Arisaka_Magazine
+							+ _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Scoped_Arisaka_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
