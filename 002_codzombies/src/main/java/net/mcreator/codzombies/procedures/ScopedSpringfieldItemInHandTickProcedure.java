@@ -64,25 +64,26 @@ public class ScopedSpringfieldItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine < 5
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Springfield_Reserve > 0) {
+				// Rounds loaded: the shortfall, capped at the reserve. It is taken before either
+				// count changes.
+				double _load = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).Springfield_Reserve,
+						5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine);
 				{
-					// Takes the shortfall from the reserve: magazine 1 and reserve 20 leave
-					// reserve 16. It has to come before the refill below, which would make the
-					// shortfall read as 0.
+					// Takes the loaded rounds from the reserve: magazine 1 and reserve 20 leave
+					// reserve 16.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Springfield_Reserve
-							- (5 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine);
+							.orElse(new CodZombiesModVariables.PlayerVariables())).Springfield_Reserve - _load;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Springfield_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The old count cancels out, so the magazine always becomes 5.
+					// The magazine gains the loaded rounds.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine + 5
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine;
+							.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_Springfield_Magazine + _load;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Scoped_Springfield_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
