@@ -66,25 +66,27 @@ public class SpringfieldItemInHandTickProcedure {
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine < 5
 					&& entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Reserve > 0) {
+				double _transfer = Math.min((double) 5 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine,
+						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Reserve);
 				{
-					// The reserve must be reduced before the magazine is refilled. This value
-					// reads the current magazine, and after the refill 5 minus it would be 0.
+					// The transfer is the missing rounds capped by the reserve, read before
+					// either value changes.
 					// Example: magazine 2, reserve 10 gives reserve 7.
 					double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Reserve
-							- ((double) 5 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine);
+							- _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Springfield_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This is magazine + (5 - magazine), so the magazine is always 5 after a
-					// reload.
+					// This is magazine + transfer, so the magazine reaches 5 when the reserve
+					// covers the missing rounds.
 					double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine + ((double) 5 - entity
-									.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine);
+							.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Magazine + _transfer;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Springfield_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
