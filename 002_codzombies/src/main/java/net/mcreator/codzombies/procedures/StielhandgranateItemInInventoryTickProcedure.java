@@ -13,8 +13,9 @@ public class StielhandgranateItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// When the compared hand stack holds this item, the off-hand slot is overwritten with a
-		// single-count stack. A copy with the ticked stack's count is given to the player.
+		// single-count stack. A copy with the off-hand stack's count is given to the player.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			ItemStack _offstack = (entity instanceof LivingEntity _livOff ? _livOff.m_21206_() : ItemStack.f_41583_).m_41777_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
@@ -23,8 +24,8 @@ public class StielhandgranateItemInInventoryTickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemstack.m_41777_();
-				_setstack.m_41764_(itemstack.m_41613_());
+				ItemStack _setstack = _offstack.m_41777_();
+				_setstack.m_41764_(_offstack.m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
