@@ -73,26 +73,28 @@ public class TheC3000B1atch35ItemInHandTickProcedure {
 					&& (entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Reserve) > 0) {
+				double _loaded = Math.min(6 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine,
+						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Reserve);
 				{
-					// Reserve drops by the rounds missing from the magazine. This must run before
-					// the magazine refill, because the refill makes the missing count zero.
+					// Reserve drops by the rounds loaded: those missing from the magazine, at most
+					// the reserve. The count is taken before either write, because the refill makes
+					// the missing count zero.
 					// Example: magazine 2 and reserve 20 give a reserve of 20 - (6 - 2) = 16.
 					double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Reserve
-							- (6 - entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine);
+							- _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_WaW_1911_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This still reads the old magazine, so the result is always 6. Example: 2 + 6
-					// - 2 = 6.
+					// The magazine gains the rounds loaded. Example: 2 + (6 - 2) = 6 with a
+					// large reserve.
 					double _setval = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine + 6
-							- entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine;
+							.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine + _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PaP_WaW_1911_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
