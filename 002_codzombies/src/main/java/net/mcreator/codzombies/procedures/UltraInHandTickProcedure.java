@@ -58,20 +58,21 @@ public class UltraInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine < 20
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Reserve > 0) {
+				double _loaded = Math.min(20 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine,
+						(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Reserve);
 				{
-					// The reserve must be charged before the magazine is refilled, because it uses
-					// the old magazine count. Magazine 5 and reserve 50 give reserve 35.
+					// The reserve is charged the rounds loaded, at most what it holds. Magazine 5
+					// and reserve 50 give reserve 35.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Reserve
-							- (20 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine);
+							- _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Ultra_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This always comes to 20, a full magazine.
-					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine + 20
-							- (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine;
+					// This comes to 20, a full magazine, unless the reserve runs short.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine + _loaded;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Ultra_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
