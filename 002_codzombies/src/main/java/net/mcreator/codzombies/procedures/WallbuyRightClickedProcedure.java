@@ -1066,7 +1066,7 @@ public class WallbuyRightClickedProcedure {
 				: -1) == 7
 				&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Player_Grenade == 1
 				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 249
-						&& new ItemStack(CodZombiesModItems.STIELHANDGRANATE.get()).m_41613_() < 4)) {
+						&& (entity instanceof Player _plrGr ? _plrGr.m_150109_().m_36022_(p -> p.m_41720_() == CodZombiesModItems.STIELHANDGRANATE.get(), 0, _plrGr.f_36095_.m_39730_()) : 0) < 4)) {
 			// The gate above needs value 7, Player_Grenade exactly 1, and more than 249. The held
 			// item is not checked.
 			if (world instanceof Level _level) {
@@ -1616,9 +1616,11 @@ public class WallbuyRightClickedProcedure {
 				? blockstate.m_61143_(_getip358)
 				: -1) == 14 && (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon")))) {
-			// Buying needs a held weapon that is not m1897trenchgun, and at least 1500.
+			// Buying needs a held weapon that is neither m1897trenchgun nor gutshot, and at least 1500.
 			if (!(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("minecraft:m1897trenchgun")))
+					&& !(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_)
+							.m_204117_(ItemTags.create(new ResourceLocation("minecraft:gutshot")))
 					&& (entity instanceof Player _plr4 ? _plr4.f_36078_ : 0) >= 1500) {
 				//Trench Gun Mule Kick
 				if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)
