@@ -70,25 +70,27 @@ public class WintersFuryItemInHandTickProcedure {
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine) < 9
 							&& ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Reserve) > 0))) {
+				final double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Reserve),
+						9 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine));
 				{
-					// Reserve must be charged before the magazine is topped up, because both steps
-					// read the current magazine. Refilled first, 9 minus magazine would be 0.
+					// Both steps use the amount taken from the reserve, capped by the room left
+					// in the magazine and by the reserve itself.
 					// Example: magazine 3, reserve 20 gives reserve 14.
 					double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Reserve)
-							- (9 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine)));
+							- _moved);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Winters_Fury_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This always lands on exactly 9, whatever the starting magazine.
+					// This lands on 9 unless the reserve held fewer rounds than were missing.
 					double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine)
-							+ (9 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine)));
+							+ _moved);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Winters_Fury_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
