@@ -60,20 +60,23 @@ public class WintersHowlItemInHandTickProcedure {
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine < 6
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 							.Winters_Howl_Reserve > 0) {
+				// Rounds moved are the missing rounds, limited by what the reserve holds.
+				double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Reserve,
+						6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine);
 				{
-					// Reserve must be updated before the magazine, because it uses the old
-					// magazine count. Example: magazine 2, reserve 10 gives reserve 6.
+					// The rounds moved are worked out from the old counts before either is
+					// updated. Example: magazine 2, reserve 10 gives reserve 6.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Reserve
-							- (6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine);
+							- _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Winters_Howl_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// This always works out to 6, a full magazine.
+					// This works out to 6, a full magazine, when the reserve covers the missing rounds.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine
-							+ 6 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine;
+							+ _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Winters_Howl_Magazine = _setval;
 						capability.syncPlayerVariables(entity);
