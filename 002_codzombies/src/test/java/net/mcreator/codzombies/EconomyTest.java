@@ -20,17 +20,17 @@ class EconomyTest {
 	}
 
 	@Test
-	void theDoorOpensForMoreThan1500Points() {
+	void theDoorOpensFor1500Points() {
 		Host host = Host.start();
-		List<String> out = host.run("setblock 0 64 3 coc_zombies:purchaseable_door\nsetblock 3 67 6 minecraft:oak_fence\nscore points 1500\nuse 0 64 3");
+		List<String> out = host.run("setblock 0 64 3 coc_zombies:purchaseable_door\nsetblock 3 67 6 minecraft:oak_fence\nscore points 1499\nuse 0 64 3");
 		assertTrue(out.contains("message actionbar §4§lYou Need More Points"), out::toString);
 		assertFalse(out.contains("block 0 64 3 minecraft:air"), out::toString);
-		out = host.run("score points 1501\nuse 0 64 3\nshow");
+		out = host.run("score points 1500\nuse 0 64 3\nshow");
 		assertTrue(out.contains("block 0 64 3 minecraft:air"), out::toString);
 		assertTrue(out.contains("block 3 67 6 minecraft:air"), out::toString);
 		assertTrue(out.contains("command title @a title {\"text\":\"Door Opened\",\"bold\":true,\"color\":\"gold\"}"), out::toString);
 		assertTrue(out.contains("message chat §aPlayer Just Opened a Door"), out::toString);
-		assertTrue(out.contains("score points 1"), out::toString);
+		assertTrue(out.contains("score points 0"), out::toString);
 	}
 
 	@Test

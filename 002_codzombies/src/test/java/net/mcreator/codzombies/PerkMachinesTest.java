@@ -16,8 +16,8 @@ class PerkMachinesTest {
 		// machine, the fewest points that buy, the charge, the bottle
 		Object[][] machines = { { "sprint_cola", 3000, 3000, "sprint_cola_bottle" }, { "bloxynaut", 2500, 2500, "bloxynaut_bottle" },
 				{ "death_strength", 2500, 2500, "death_strength_bottle" }, { "donkey_mine", 1700, 1700, "donkey_mine_bottle" },
-				{ "fortune_bullet", 2000, 2000, "fortune_bullet_bottle" }, { "abstract_hunger", 4001, 4000, "abstract_hunger_bottle" },
-				{ "z_striker", 3401, 3400, "zstriker_bottle" } };
+				{ "fortune_bullet", 2000, 2000, "fortune_bullet_bottle" }, { "abstract_hunger", 4000, 4000, "abstract_hunger_bottle" },
+				{ "z_striker", 3400, 3400, "zstriker_bottle" } };
 		for (Object[] m : machines) {
 			int least = (Integer) m[1];
 			Host host = Host.start();

@@ -24,7 +24,7 @@ public class AbstractHungerOnBlockRightClickedProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("points", entity) > 4000) {
+		}.getScore("points", entity) > 3999) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§a§lbloxynaut Purchased"), true);
 			{

@@ -29,7 +29,7 @@ public class PurchaseableDoorOnBlockRightClickedProcedure {
 		double nextx = 0;
 		double nexty = 0;
 		double nextz = 0;
-		// Buying needs more than 1500 points, so exactly 1500 is refused; 1501 passes and leaves 1
+		// Buying needs at least 1500 points, as on the other purchases; 1500 passes and leaves 0
 		// after the deduction. A missing "points" objective reads as 0 and is refused.
 		if (new Object() {
 			public int getScore(String score, Entity entity) {
@@ -39,7 +39,7 @@ public class PurchaseableDoorOnBlockRightClickedProcedure {
 					return _ws.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("points", entity) > 1500) {
+		}.getScore("points", entity) > 1499) {
 			{
 				// The score is read again here rather than reused, and 1500 is taken off the fresh
 				// value.
