@@ -90,10 +90,9 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 										.ifPresent(capability -> _lambda$execute$3(_setval4, entity, capability));
 							});
 						}
-						// Names must match exactly, including case, spaces and punctuation. In
-						// this first run of names the upgrade needs Crate_Power exactly 1; any
-						// other value, such as 2 or a negative number, swaps nothing for the name
-						// but the name is still cleared below.
+						// Names must match exactly, including case, spaces and punctuation. The
+						// upgrade needs a positive Crate_Power; a negative one swaps nothing for
+						// the name but the name is still cleared below.
 						if ((entityiterator.m_5446_().getString()).equals("Python")) {
 							// Crate_Power is read from the capability again at each comparison.
 							// Without the capability it comes from a new PlayerVariables, so both
@@ -120,7 +119,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$6(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								// Python upgraded gives COBRA and passes 12 and 84 before the
 								// derived value.
 								if (entity instanceof LivingEntity _entity) {
@@ -137,7 +136,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$8(_setval2, entity, capability));
 								// Derived from the current Crate_Power after the two values above
-								// are passed. Inside the == 1 branch it is always 1 − 1 = 0.
+								// are passed: Crate_Power − 1.
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
@@ -150,8 +149,8 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Executioner")) {
 							// Executioner: both paths pass 5 first, then 75 for the base item or
-							// 100 for VOICE_OF_JUSTICE. The upgrade needs Crate_Power exactly 1
-							// and then passes 0.
+							// 100 for VOICE_OF_JUSTICE. The upgrade needs a positive Crate_Power
+							// and then passes Crate_Power − 1.
 							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -168,7 +167,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$11(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.VOICE_OF_JUSTICE.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -188,8 +187,8 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$14(_setval3, entity, capability));
 							}
-							// This name is cleared even when Crate_Power matched neither branch
-							// and no item was given.
+							// This name is cleared even when Crate_Power is negative and no item
+							// was given.
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals(".357 Magnum")) {
 							// .357 Magnum: base and upgraded both pass 6 and 72. Only the held
@@ -210,7 +209,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$16(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.MAGNUM_357_PLUS_1_K_1_LU.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -250,7 +249,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$21(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.KARMIC_ATOM_PERFORATOR_4000.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -289,7 +288,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$26(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.IM_PAK_D.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -328,7 +327,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$31(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.HADES.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -367,7 +366,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$36(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.MNESIA.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -407,7 +406,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$41(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.SAMURAIS_1001.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -447,7 +446,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$46(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_115_ACCELERATOR.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -487,7 +486,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$51(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.WINTERS_FURY.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -527,7 +526,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$56(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.PORTERS_X_2_RAY_GUN.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -567,7 +566,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$61(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.THE_KRAUSS_REFIBRILLATOR.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -606,7 +605,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$66(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -647,7 +646,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$71(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.B_34_R_EXTENDED_CLIP.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -681,7 +680,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 										_player.m_150109_().m_6596_();
 								}
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.FIW_NITROGEN_COOLED.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -718,7 +717,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$execute$77(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 1) {
+									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(CodZombiesModItems.M_72_ANARCHY.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -740,9 +739,8 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("AK47")) {
-							// From AK47 on, the upgrade branch tests Crate_Power > 0 instead of ==
-							// 1. A Crate_Power of 2 or more therefore also upgrades here, and only
-							// zero or a negative value keeps the base item or gives nothing.
+							// As above, a Crate_Power of 1 or more upgrades, and only zero or a
+							// negative value keeps the base item or gives nothing.
 							if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) == 0) {
 								if (entity instanceof LivingEntity _entity) {
