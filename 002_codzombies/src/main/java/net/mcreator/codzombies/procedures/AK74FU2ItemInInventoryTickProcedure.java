@@ -18,7 +18,7 @@ public class AK74FU2ItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// The weapon may not sit in the off hand: clear the off hand and give a copy back to the player
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				// The off hand gets a one-count stack of Blocks.f_50016_, and the copy handed back
 				// is also forced to count 1.

@@ -133,7 +133,7 @@ public class AssaultRifleItemInInventoryTickProcedure {
 			}
 		}
 		// Move the weapon out of the off hand back into the inventory
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			// Whatever the off-hand stack holds, it is replaced with a single new stack, not
 			// reduced by one.
 			if (entity instanceof LivingEntity _setstack) {
@@ -146,7 +146,7 @@ public class AssaultRifleItemInInventoryTickProcedure {
 			// Only a Player gets a copy back. Any other LivingEntity has its off hand cleared and
 			// receives nothing.
 			if (entity instanceof Player _player) {
-				// The copy is made from the ticked stack, not from what was in the off hand, and
+				// The copy is made from the ticked stack, which is the one in the off hand, and
 				// its count is forced to 1.
 				ItemStack _setstack = itemstack.m_41777_();
 				_setstack.m_41764_(1);

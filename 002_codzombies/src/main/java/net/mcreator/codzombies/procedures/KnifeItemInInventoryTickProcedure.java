@@ -12,9 +12,9 @@ public class KnifeItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// When the offhand holds the same item type as this stack, the offhand is emptied and one
-		// copy is given to a player, so the item cannot stay in the offhand.
-		if ((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		// When this stack is the one in the offhand, the offhand is emptied and one copy is given
+		// to a player, so the item cannot stay in the offhand.
+		if ((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _setSlot) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(1);

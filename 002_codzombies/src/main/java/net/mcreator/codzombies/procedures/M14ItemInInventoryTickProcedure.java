@@ -75,7 +75,7 @@ public class M14ItemInInventoryTickProcedure {
 		// Non-living entities compare against ItemStack.f_41583_. On a match the off-hand is
 		// overwritten first and a single copy then goes back to the player, so the item leaves
 		// that hand instead of being duplicated.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack))) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);

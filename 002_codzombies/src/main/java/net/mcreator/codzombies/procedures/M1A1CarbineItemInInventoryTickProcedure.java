@@ -81,7 +81,7 @@ public class M1A1CarbineItemInInventoryTickProcedure {
 			}
 		}
 		// The weapon may not be held in the off hand; move it back into the inventory
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				// The off hand is cleared first and a single copy is given afterwards. A
 				// non-player living entity just loses the item.

@@ -150,7 +150,7 @@ public class SMGItemInInventoryTickProcedure {
 			}
 		}
 		// The weapon may not sit in the off hand: clear it and hand the stack back to the player
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				// The off-hand slot is overwritten first, and a single copy of this stack is given
 				// afterwards. The count is set to 1 whatever the off-hand stack held.

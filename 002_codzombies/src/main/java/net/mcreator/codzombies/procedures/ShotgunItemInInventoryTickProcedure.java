@@ -174,7 +174,7 @@ public class ShotgunItemInInventoryTickProcedure {
 			}
 		}
 		// A shotgun held in the off hand is cleared from there and handed back to the player
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				// The off-hand slot gets a new one-count stack in place of the shotgun. For a
 				// player, the inventory is then notified of the change.
@@ -185,15 +185,14 @@ public class ShotgunItemInInventoryTickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
-				// The returned item is a one-count copy of the ticking stack, not the off-hand
-				// stack itself. giveItemToPlayer drops it in the world if the inventory has no
-				// room.
+				// The returned item is a one-count copy of the ticking stack, which is the off-hand
+				// stack. giveItemToPlayer drops it in the world if the inventory has no room.
 				ItemStack _setstack = (itemstack).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(1);
