@@ -700,9 +700,15 @@ public class NewMysteryBoxRightClickedProcedure {
 						.sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
-				// Visits every entity in range, of any type. The identifier test is inside the
-				// loop, but the block at the end of the loop body, which passes 2 to
-				// _lambda$execute$199, runs once for every entity found.
+				{
+					// 2 is handed to _lambda$execute$199 once per collect, before the scan, so a
+					// weapon swap below can still replace it.
+					double _setval = 2;
+					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(given0 -> _lambda$execute$199(_setval, entity,
+									(CodZombiesModVariables.PlayerVariables) given0));
+				}
+				// Visits every entity in range, of any type; the identifier test is inside the loop.
 				for (Entity entityiterator : _entfound) {
 					// Mystery_Box_Spin is read live from the map variables, while blockstate came
 					// from the parameter. Both must match: 4 and 0.
@@ -2750,15 +2756,6 @@ public class NewMysteryBoxRightClickedProcedure {
 										.syncData(world);
 							}
 						});
-					}
-					{
-						// This block is inside the loop but outside the identifier test. 2 is
-						// handed to _lambda$execute$199 once for every entity within radius 3, of
-						// any type, each time the collect section runs.
-						double _setval = 2;
-						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(given0 -> _lambda$execute$199(_setval, entity,
-										(CodZombiesModVariables.PlayerVariables) given0));
 					}
 				}
 			}
