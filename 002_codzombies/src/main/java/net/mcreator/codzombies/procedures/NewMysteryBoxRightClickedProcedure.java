@@ -233,11 +233,11 @@ public class NewMysteryBoxRightClickedProcedure {
 											.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.orElse(new CodZombiesModVariables.PlayerVariables())).Wonderbar - 1;
-									// _lambda$execute$2 receives the value, the user and the
+									// setWonderbar2 receives the value, the user and the
 									// present PlayerVariables. It runs only when the capability is
 									// present.
 									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(given0 -> _lambda$execute$2(_setval, entity,
+											.ifPresent(given0 -> setWonderbar2(_setval, entity,
 													(CodZombiesModVariables.PlayerVariables) given0));
 								}
 							}
@@ -378,7 +378,7 @@ public class NewMysteryBoxRightClickedProcedure {
 							{
 								// Same radius-5 search and wonder-weapon relabelling as the
 								// under-7 branch, except the Wonderbar decrement goes through
-								// _lambda$execute$9.
+								// setWonderbar.
 								Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world
 										.m_6443_(Entity.class,
@@ -414,7 +414,7 @@ public class NewMysteryBoxRightClickedProcedure {
 										}
 										{
 											// Wonderbar minus 1 from a fresh read. It is applied
-											// only through _lambda$execute$9 and only when the
+											// only through setWonderbar and only when the
 											// capability is present.
 											double _setval = (entity
 													.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -423,7 +423,7 @@ public class NewMysteryBoxRightClickedProcedure {
 													- 1;
 											entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
-													.ifPresent(given0 -> _lambda$execute$9(_setval, entity,
+													.ifPresent(given0 -> setWonderbar(_setval, entity,
 															(CodZombiesModVariables.PlayerVariables) given0));
 										}
 									}
@@ -701,11 +701,11 @@ public class NewMysteryBoxRightClickedProcedure {
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				{
-					// 2 is handed to _lambda$execute$199 once per collect, before the scan, so a
+					// 2 is handed to setWeaponCooldown once per collect, before the scan, so a
 					// weapon swap below can still replace it.
 					double _setval = 2;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(given0 -> _lambda$execute$199(_setval, entity,
+							.ifPresent(given0 -> setWeaponCooldown(_setval, entity,
 									(CodZombiesModVariables.PlayerVariables) given0));
 				}
 				// Visits every entity in range, of any type; the identifier test is inside the loop.
@@ -724,12 +724,12 @@ public class NewMysteryBoxRightClickedProcedure {
 								: ItemStack.f_41583_).m_204117_(ItemTags
 										.create(new ResourceLocation("minecraft:weapon")))) {
 							{
-								// 5.0 is handed to _lambda$execute$20 as soon as a tagged weapon
+								// 5.0 is handed to setWeaponCooldown2 as soon as a tagged weapon
 								// is held, before any check that the identifier's name matches a
 								// gun below.
 								double _setval = 5.0;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(given0 -> _lambda$execute$20(_setval, entity,
+										.ifPresent(given0 -> setWeaponCooldown2(_setval, entity,
 												(CodZombiesModVariables.PlayerVariables) given0));
 							}
 							// Compares the held item with the item of the stored Mule_Kick_Weapon
@@ -743,7 +743,7 @@ public class NewMysteryBoxRightClickedProcedure {
 											.Mule_Kick_Weapon
 											.m_41720_()) {
 								// On a match, a task with delay 5 reads the main hand again and
-								// passes that stack to _lambda$execute$21. The swap below has
+								// passes that stack to setMuleKickWeapon. The swap below has
 								// already happened in this call by then, so the stack passed is
 								// the newly given weapon, not the one that matched.
 								CodZombiesMod.queueServerWork(5, () -> {
@@ -753,7 +753,7 @@ public class NewMysteryBoxRightClickedProcedure {
 												: ItemStack.f_41583_);
 										entity.getCapability(
 												CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$21(_setval, entity,
+												.ifPresent(given0 -> setMuleKickWeapon(_setval, entity,
 														(CodZombiesModVariables.PlayerVariables) given0));
 									}
 								});
@@ -781,18 +781,18 @@ public class NewMysteryBoxRightClickedProcedure {
 											_player.m_150109_().m_6596_();
 									}
 									{
-										// 6 and then 84 go to _lambda$execute$23 and
-										// _lambda$execute$24. Like every value handed to a helper
+										// 6 and then 84 go to setPythonMagazine and
+										// setPythonReserve. Like every value handed to a helper
 										// here, they take effect only if the capability is
 										// present.
 										double _setval = 6;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$23(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPythonMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 84;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$24(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPythonReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -808,20 +808,20 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 12;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$25(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapPythonMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 84;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$26(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapPythonReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										// The decrement is computed from a fresh read, so with
-										// Crate_Power 1 it passes 0 to _lambda$execute$27.
+										// Crate_Power 1 it passes 0 to setCratePower18.
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$27(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower18(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								// Clearing the name marks the identifier as collected. The later
@@ -843,16 +843,16 @@ public class NewMysteryBoxRightClickedProcedure {
 											_player.m_150109_().m_6596_();
 									}
 									{
-										// 5 goes to _lambda$execute$28, the same first value the
+										// 5 goes to setExecutionerAmmo, the same first value the
 										// upgraded branch sends.
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$28(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setExecutionerAmmo(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 75;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$29(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setExecutionerReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -866,21 +866,21 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$30(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapExecutionerAmmo(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										// 100 here replaces the base branch's 75; the first value
 										// stays at 5.
 										double _setval = 100;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$31(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapExecutionerReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
-										// Decrement for Executioner, handed to _lambda$execute$32.
+										// Decrement for Executioner, handed to setCratePower35.
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$32(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower35(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								// The name is cleared even when Crate_Power is negative and no
@@ -902,12 +902,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 6;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$33(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setMagnum357Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 72;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$34(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setMagnum357Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -921,20 +921,20 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 6;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$35(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapMagnum357Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 72;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$36(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapMagnum357Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										// Crate_Power minus 1, computed fresh, goes to
-										// _lambda$execute$37.
+										// setCratePower34.
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$37(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower34(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -954,12 +954,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 12;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$38(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKap40Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 84;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$39(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKap40Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -972,21 +972,21 @@ public class NewMysteryBoxRightClickedProcedure {
 									}
 									{
 										// 15 and then 180 for the upgraded KAP-40, through
-										// _lambda$execute$40 and _lambda$execute$41.
+										// setPapKap40Magazine and setPapKap40Reserve.
 										double _setval = 15;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$40(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapKap40Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 180;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$41(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapKap40Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$42(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower33(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1005,12 +1005,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$43(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKap45Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 220;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$44(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKap45Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1026,18 +1026,18 @@ public class NewMysteryBoxRightClickedProcedure {
 										// 40.
 										double _setval = 40;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$45(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapKap45Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 320;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$46(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapKap45Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$47(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower32(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1056,12 +1056,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$48(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setOlympiaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 38;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$49(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setOlympiaReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1075,19 +1075,19 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$50(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setHadesMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										// Only the second value changes on upgrade, from 38 to 60.
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$51(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setHadesReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$52(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower31(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1107,12 +1107,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$53(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM14Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 96;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$54(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM14Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1126,18 +1126,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 16;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$55(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setMnesiaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 192;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$56(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setMnesiaReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$57(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower30(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1157,12 +1157,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$58(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setType100Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 150;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$59(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setType100Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1176,18 +1176,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$60(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapType100Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 240;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$61(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapType100Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$62(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower29(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1207,12 +1207,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 125;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$63(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBrowningM1919Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 500;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$64(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBrowningM1919Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1226,18 +1226,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 125;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$65(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapBrowningM1919Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 750;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$66(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapBrowningM1919Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$67(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower28(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1257,12 +1257,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 6;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$68(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setWintersHowlMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 24;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$69(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setWintersHowlReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1276,18 +1276,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 9;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$70(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setWintersFuryMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 36;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$71(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setWintersFuryReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$72(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower27(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1307,12 +1307,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$73(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setRaygunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 160;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$74(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setRaygunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1326,18 +1326,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 40;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$75(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapRaygunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 200;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$76(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapRaygunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$77(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower26(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1358,12 +1358,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$78(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBallisticKnifeMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 4;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$79(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBallisticKnifeReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1377,18 +1377,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$80(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapBallisticKnifeMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 9;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$81(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapBallisticKnifeReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$82(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower25(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1408,12 +1408,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 15;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$83(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB23rMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 105;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$84(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB23rReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1427,18 +1427,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$85(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB34rMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 180;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$86(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB34rReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$87(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower24(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1458,12 +1458,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 24;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$88(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB23rEcMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 168;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$89(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB23rEcReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1477,18 +1477,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$90(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB34rEcMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 270;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$91(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setB34rEcReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$92(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower23(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1516,11 +1516,11 @@ public class NewMysteryBoxRightClickedProcedure {
 									}
 									{
 										// The only helper call for this weapon: Crate_Power minus
-										// 1 goes to _lambda$execute$93.
+										// 1 goes to setCratePower22.
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$93(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower22(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1539,12 +1539,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$94(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM72LawMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$95(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM72LawReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1558,18 +1558,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 10;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$96(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM72AnarchyMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 40;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$97(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM72AnarchyReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$98(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower21(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1590,12 +1590,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$99(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAk47Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 240;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$100(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAk47Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1609,18 +1609,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$101(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapAk47Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 270;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$102(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapAk47Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$103(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower20(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1639,12 +1639,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$104(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAk74uMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 160;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$105(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAk74uReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1658,18 +1658,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 40;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$106(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapAk74uMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 280;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$107(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPapAk74uReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$108(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower19(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1689,12 +1689,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$109(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAk74uecMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 180;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$110(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setAK74UECReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1708,18 +1708,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$111(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPAK74UECMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 300;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$112(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPAK74UECReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$113(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower17(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1742,12 +1742,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 12;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$114(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPythonSnubNoseMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 168;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$115(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPythonSnubNoseReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1761,18 +1761,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 24;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$116(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPPythonSnubNoseMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 96;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$117(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPPythonSnubNoseReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$118(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower16(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1793,12 +1793,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 15;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$119(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM1A1CarbineMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 120;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$120(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setM1A1CarbineReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1812,18 +1812,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 15;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$121(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPM1A1CarbineMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 150;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$122(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPM1A1CarbineReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$123(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower15(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1844,12 +1844,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 6;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$124(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setTrenchGunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$125(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setTrenchGunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1863,18 +1863,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 10;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$126(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPTrenchGunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$127(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPTrenchGunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$128(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower14(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1895,12 +1895,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$129(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setDoubleBarrelMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$130(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setDoubleBarrelReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1914,18 +1914,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$131(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPDoubleBarrelMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$132(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPDoubleBarrelReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$133(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower13(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1946,12 +1946,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$134(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSawnOffDoubleBarrelMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$135(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSawnOffDoubleBarrelReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -1965,18 +1965,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$136(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSnuffBoxMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$137(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSnuffBoxReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$138(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower12(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -1997,12 +1997,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$139(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setThundergunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 12;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$140(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setThundergunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2016,18 +2016,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 4;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$141(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setZeusCannonMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 24;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$142(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setZeusCannonReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$143(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower11(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2048,12 +2048,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$144(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKAR98KMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$145(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKAR98KReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2067,18 +2067,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$146(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPKAR98KMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$147(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPKAR98KReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$148(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower10(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2098,12 +2098,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$149(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setScopedKAR98KMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$150(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKAR98KReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2117,18 +2117,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$151(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPScopedKAR98KMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$152(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPKAR98KReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$153(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower9(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2148,12 +2148,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$154(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setArisakaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$155(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setArisakaReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2167,18 +2167,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$156(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPArisakaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$157(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPArisakaReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$158(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower8(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2198,12 +2198,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$159(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setScopedArisakaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$160(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setArisakaReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2217,18 +2217,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$161(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPScopedArisakaMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$162(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPArisakaReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$163(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower7(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2248,12 +2248,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$164(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSpringfieldMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$165(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSpringfieldReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2267,18 +2267,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$166(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPSringfieldMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$167(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPSpringfieldReserve2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$168(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower6(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2298,12 +2298,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 5;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$169(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setScopedSpringfieldMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$170(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setSpringfieldReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2317,18 +2317,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 8;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$171(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPScopedSpringfieldMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 60;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$172(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPSpringfieldReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$173(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower5(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2348,12 +2348,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$174(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKN44Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 210;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$175(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setKN44Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2367,18 +2367,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 50;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$176(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPKN44Magazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 350;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$177(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setPaPKN44Reserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$178(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower4(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2398,12 +2398,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 2;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$179(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setTundragunMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 14;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$180(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setTundragunReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2417,18 +2417,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 4;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$181(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBoreasBlizzardMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 28;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$182(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setBoreasBlizzardReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$183(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower3(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2461,12 +2461,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$184(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setFiveSevenMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 120;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$185(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setFiveSevenReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2480,18 +2480,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 20;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$186(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setUltraMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 200;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$187(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setUltraReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$188(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower2(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2512,12 +2512,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 30;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$189(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setFiveSevenDWMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 226;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$190(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setFiveSevenDWReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power > 0) {
@@ -2531,18 +2531,18 @@ public class NewMysteryBoxRightClickedProcedure {
 									{
 										double _setval = 40;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$191(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setUltraVioletMagazine(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = 296;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$192(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setUltraVioletReserve(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 									{
 										double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power - 1;
 										entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.ifPresent(given0 -> _lambda$execute$193(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
+												.ifPresent(given0 -> setCratePower(_setval, entity, (CodZombiesModVariables.PlayerVariables) given0));
 									}
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2639,7 +2639,7 @@ public class NewMysteryBoxRightClickedProcedure {
 						}
 						// Wraith Fire needs both the minecraft:grenade tag on the held stack and
 						// the exact name in a single condition. It passes 2 to m_41764_ instead of
-						// 1, and hands 3 to _lambda$execute$194.
+						// 1, and hands 3 to setPlayerGrenade.
 						if ((entity instanceof LivingEntity _livEnt2
 								? _livEnt2
 										.m_21205_()
@@ -2660,12 +2660,12 @@ public class NewMysteryBoxRightClickedProcedure {
 									_player.m_150109_().m_6596_();
 							}
 							{
-								// 3 goes to _lambda$execute$194 after the swap, only if the
+								// 3 goes to setPlayerGrenade after the swap, only if the
 								// capability is present.
 								double _setval = 3;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-										.ifPresent(given0 -> _lambda$execute$194(_setval, entity,
+										.ifPresent(given0 -> setPlayerGrenade(_setval, entity,
 												(CodZombiesModVariables.PlayerVariables) given0));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
@@ -2694,11 +2694,11 @@ public class NewMysteryBoxRightClickedProcedure {
 										_player.m_150109_().m_6596_();
 								}
 								{
-									// Molotov Cocktail sends 1 to _lambda$execute$195.
+									// Molotov Cocktail sends 1 to setPlayerSpecial3.
 									double _setval = 1;
 									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-											.ifPresent(given0 -> _lambda$execute$195(_setval, entity,
+											.ifPresent(given0 -> setPlayerSpecial3(_setval, entity,
 													(CodZombiesModVariables.PlayerVariables) given0));
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2713,11 +2713,11 @@ public class NewMysteryBoxRightClickedProcedure {
 										_player.m_150109_().m_6596_();
 								}
 								{
-									// Monkey Bomb sends 2 to _lambda$execute$196.
+									// Monkey Bomb sends 2 to setPlayerSpecial2.
 									double _setval = 2;
 									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-											.ifPresent(given0 -> _lambda$execute$196(_setval, entity,
+											.ifPresent(given0 -> setPlayerSpecial2(_setval, entity,
 													(CodZombiesModVariables.PlayerVariables) given0));
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2732,11 +2732,11 @@ public class NewMysteryBoxRightClickedProcedure {
 										_player.m_150109_().m_6596_();
 								}
 								{
-									// EMP Grenade sends 3 to _lambda$execute$197.
+									// EMP Grenade sends 3 to setPlayerSpecial.
 									double _setval = 3;
 									entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-											.ifPresent(given0 -> _lambda$execute$197(_setval, entity,
+											.ifPresent(given0 -> setPlayerSpecial(_setval, entity,
 													(CodZombiesModVariables.PlayerVariables) given0));
 								}
 								entityiterator.m_6593_(Component.m_237113_(""));
@@ -2776,7 +2776,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * or -1 is kept as is. _vars must not be null, because the field assignment runs first and
 	 * would throw a NullPointerException before any sync.
 	 */
-	private static void _lambda$execute$199(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWeaponCooldown(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		// The write comes before the sync, so syncPlayerVariables runs on an object that already
 		// holds the new value. Reversing the two lines would sync the old value and leave the new
 		// one unsynced until some later write.
@@ -2789,7 +2789,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * are interchangeable and the last call wins. Calling setPlayerSpecial(2, ...) and then
 	 * setPlayerSpecial3(0, ...) leaves 0.
 	 */
-	private static void _lambda$execute$197(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPlayerSpecial(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Player_Special = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2797,12 +2797,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Same field as setPlayerSpecial. Any of the three may be used wherever the others are.
 	 */
-	private static void _lambda$execute$196(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPlayerSpecial2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Player_Special = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$195(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPlayerSpecial3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Player_Special = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2811,7 +2811,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Overwrites the grenade count rather than adding to it. To go from 2 grenades to 3, pass 3,
 	 * not 1.
 	 */
-	private static void _lambda$execute$194(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPlayerGrenade(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Player_Grenade = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2821,7 +2821,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * setCratePower17. Each run of weapon setters below starts with one of those copies, and every
 	 * copy overwrites the same single field.
 	 */
-	private static void _lambda$execute$193(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2831,12 +2831,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * and two sync calls, and between them the object holds the new reserve alongside the old
 	 * magazine.
 	 */
-	private static void _lambda$execute$192(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setUltraVioletReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.UltraViolet_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$191(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setUltraVioletMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.UltraViolet_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2845,12 +2845,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The FiveSevenDW fields are distinct from the FiveSeven fields written further down. Setting
 	 * FiveSevenDW_Reserve to 0 leaves FiveSeven_Reserve unchanged.
 	 */
-	private static void _lambda$execute$190(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setFiveSevenDWReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.FiveSevenDW_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$189(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setFiveSevenDWMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.FiveSevenDW_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2859,7 +2859,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same effect as setCratePower: setCratePower2(5, ...) leaves Crate_Power at 5, just as
 	 * setCratePower(5, ...) would.
 	 */
-	private static void _lambda$execute$188(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2868,12 +2868,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Ultra_Reserve is a different field from UltraViolet_Reserve, so the two helpers never
 	 * overwrite each other.
 	 */
-	private static void _lambda$execute$187(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setUltraReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Ultra_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$186(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setUltraMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Ultra_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2881,17 +2881,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Writes FiveSeven_Reserve only. The FiveSevenDW pair above keeps its own values.
 	 */
-	private static void _lambda$execute$185(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setFiveSevenReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.FiveSeven_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$184(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setFiveSevenMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.FiveSeven_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$183(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2900,12 +2900,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * A whole count passed in, such as 40, is stored as 40.0, because every field here is written
 	 * from a double parameter.
 	 */
-	private static void _lambda$execute$182(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setBoreasBlizzardReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Boreas_Blizzard_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$181(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setBoreasBlizzardMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Boreas_Blizzard_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2914,12 +2914,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Tundragun fields are independent of the Boreas_Blizzard fields set just above. Changing one
 	 * pair needs its own calls and its own syncs.
 	 */
-	private static void _lambda$execute$180(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTundragunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Tundragun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$179(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTundragunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Tundragun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2927,7 +2927,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Another copy that writes Crate_Power. Whichever copy runs last decides the stored value.
 	 */
-	private static void _lambda$execute$178(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2936,27 +2936,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The PaP_KN44 fields are separate from the KN44 fields, so writing the PaP reserve leaves
 	 * KN44_Reserve as it was. Each variant's ammunition is tracked apart.
 	 */
-	private static void _lambda$execute$177(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKN44Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KN44_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$176(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKN44Magazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KN44_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKN44Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KN44_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKN44Magazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KN44_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$173(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower5(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2966,12 +2966,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * set next to it differs. This run writes PaP_Scoped_Springfield_Magazine and the later run
 	 * writes PaP_Sringfield_Magazine, so two magazine fields sit beside one reserve.
 	 */
-	private static void _lambda$execute$172(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPSpringfieldReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Springfield_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$171(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPScopedSpringfieldMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Scoped_Springfield_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2981,17 +2981,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Scoped_Springfield_Magazine and Springfield_Magazine stay apart. Setting the reserve to 20
 	 * here is therefore the same 20 that the other Springfield run sees.
 	 */
-	private static void _lambda$execute$170(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSpringfieldReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Springfield_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setScopedSpringfieldMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Scoped_Springfield_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower6(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3000,7 +3000,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same effect as setPaPSpringfieldReserve: either call with 60 leaves PaP_Springfield_Reserve
 	 * at 60.
 	 */
-	private static void _lambda$execute$167(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPSpringfieldReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Springfield_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3009,7 +3009,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * PaP_Sringfield_Magazine is a field distinct from PaP_Scoped_Springfield_Magazine, so writing
 	 * one leaves the other unchanged.
 	 */
-	private static void _lambda$execute$166(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPSringfieldMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Sringfield_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3017,17 +3017,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Same field as setSpringfieldReserve. The two are interchangeable and the later call wins.
 	 */
-	private static void _lambda$execute$165(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSpringfieldReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Springfield_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$164(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSpringfieldMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Springfield_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower7(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3036,12 +3036,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Follows the Springfield pattern. PaP_Arisaka_Reserve is shared with setPaPArisakaReserve2,
 	 * while PaP_Scoped_Arisaka_Magazine and PaP_Arisaka_Magazine are separate fields.
 	 */
-	private static void _lambda$execute$162(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPArisakaReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Arisaka_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$161(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPScopedArisakaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Scoped_Arisaka_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3050,17 +3050,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Arisaka_Reserve is also written by setArisakaReserve2, so the scoped and unscoped magazine
 	 * fields sit beside one reserve value.
 	 */
-	private static void _lambda$execute$160(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setArisakaReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Arisaka_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$159(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setScopedArisakaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Scoped_Arisaka_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$158(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower8(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3068,12 +3068,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Same field as setPaPArisakaReserve; passing 30 to either leaves PaP_Arisaka_Reserve at 30.
 	 */
-	private static void _lambda$execute$157(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPArisakaReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Arisaka_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPArisakaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Arisaka_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3081,17 +3081,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Interchangeable with setArisakaReserve, because both write Arisaka_Reserve.
 	 */
-	private static void _lambda$execute$155(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setArisakaReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Arisaka_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setArisakaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Arisaka_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower9(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3100,12 +3100,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same shared-reserve layout again. PaP_KAR98K_Reserve is written here and by
 	 * setPaPKAR98KReserve2, while the scoped and unscoped PaP magazine fields stay separate.
 	 */
-	private static void _lambda$execute$152(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPScopedKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Scoped_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3114,17 +3114,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * KAR98K_Reserve is shared with setKAR98KReserve2. Scoped_KAR98K_Magazine and KAR98K_Magazine
 	 * are different fields.
 	 */
-	private static void _lambda$execute$150(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setScopedKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Scoped_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower10(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3133,12 +3133,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same effect as setPaPKAR98KReserve. Two calls in a row, first 10 and then 12, leave 12
 	 * whichever helper makes each call.
 	 */
-	private static void _lambda$execute$147(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3146,17 +3146,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Same field as setKAR98KReserve, so only the value from the later of the two calls remains.
 	 */
-	private static void _lambda$execute$145(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower11(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3165,12 +3165,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Zeus_Cannon fields are independent of the Thundergun fields that follow. Each pair needs its
 	 * own two calls to set reserve and magazine.
 	 */
-	private static void _lambda$execute$142(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setZeusCannonReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Zeus_Cannon_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setZeusCannonMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Zeus_Cannon_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3179,17 +3179,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Thundergun_Reserve and Thundergun_Magazine are written here with a sync after each, giving
 	 * two sync calls when both change.
 	 */
-	private static void _lambda$execute$140(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setThundergunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Thundergun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setThundergunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Thundergun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower12(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3198,7 +3198,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Snuff_Box_Reserve, the Snuff Box's own reserve beside Snuff_Box_Magazine, as the wall buy and
 	 * the Snuff Box's hand tick use it.
 	 */
-	private static void _lambda$execute$137(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSnuffBoxReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Snuff_Box_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3207,7 +3207,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Snuff_Box_Magazine is its own field; setting it to 0 leaves Sawn_Off_Double_Barrel_Magazine
 	 * unchanged.
 	 */
-	private static void _lambda$execute$136(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSnuffBoxMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Snuff_Box_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3215,17 +3215,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * Sawn_Off_Double_Barrel_Reserve, beside Sawn_Off_Double_Barrel_Magazine.
 	 */
-	private static void _lambda$execute$135(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSawnOffDoubleBarrelReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSawnOffDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower13(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3234,27 +3234,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * PaP_Double_Barrel fields are separate from both Double_Barrel and Sawn_Off_Double_Barrel
 	 * fields, so writing one of these three families leaves the other two unchanged.
 	 */
-	private static void _lambda$execute$132(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPDoubleBarrelReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setDoubleBarrelReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower14(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3263,27 +3263,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * PaP_Trench_Gun and Trench_Gun values are kept in four separate fields, each written and
 	 * synced on its own.
 	 */
-	private static void _lambda$execute$127(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPTrenchGunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPTrenchGunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Trench_Gun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTrenchGunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTrenchGunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Trench_Gun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower15(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3292,27 +3292,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same four-field layout for the M1A1 carbine: PaP reserve and magazine here, plain reserve
 	 * and magazine after.
 	 */
-	private static void _lambda$execute$122(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPM1A1CarbineReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPM1A1CarbineMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_M1A1_Carbine_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM1A1CarbineReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM1A1CarbineMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M1A1_Carbine_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower16(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3321,22 +3321,22 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Python_Snub_Nose follows the same four-field layout. Each setter overwrites one field, so a
 	 * partial refill means passing the already-summed total.
 	 */
-	private static void _lambda$execute$117(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPPythonSnubNoseReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Python_Snub_Nose_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPPythonSnubNoseMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Python_Snub_Nose_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPythonSnubNoseReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Python_Snub_Nose_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPythonSnubNoseMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Python_Snub_Nose_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3344,7 +3344,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * The last of the Crate_Power copies. Its effect is identical to setCratePower's.
 	 */
-	private static void _lambda$execute$113(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setCratePower17(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Crate_Power = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3353,12 +3353,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * PaP_AK74UEC_Reserve and PaP_AK74UEC_Magazine are separate fields, so setting the reserve to
 	 * 100 does not change the magazine.
 	 */
-	private static void _lambda$execute$112(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK74UECReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK74UEC_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK74UECMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK74UEC_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3367,7 +3367,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Like every helper here, this overwrites AK74UEC_Reserve and then syncs, so the caller must
 	 * pass the final total, not an amount to add.
 	 */
-	private static void _lambda$execute$110(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK74UECReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK74UEC_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3390,7 +3390,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	// ─── Capability Setters ────────────────────────
 	// Each setter stores one value in the player's capability data and syncs it to the entity.
 
-	private static void _lambda$execute$109(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setAk74uecMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		// The value is stored exactly as given, with no clamping or rounding: 30.0 stays 30.0, and
 		// -1.0, 2.5 or NaN would be stored and synced unchanged.
 		c.AK74UEC_Magazine = val;
@@ -3405,7 +3405,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * identical bodies that all write the same Crate_Power field. They are interchangeable, and
 	 * when several run, only the value from the last call is kept and synced.
 	 */
-	private static void _lambda$execute$108(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower19(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3414,22 +3414,22 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Starts the AK74U group: PaP reserve and magazine, then plain reserve and magazine. These are
 	 * four separate fields, each written by its own call with its own sync.
 	 */
-	private static void _lambda$execute$107(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapAk74uReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_AK74U_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$106(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapAk74uMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_AK74U_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$105(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setAk74uReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.AK74U_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$104(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setAk74uMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.AK74U_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3438,7 +3438,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Same body as setCratePower; its position just ahead of the AK47 setters has no effect on
 	 * what it writes.
 	 */
-	private static void _lambda$execute$103(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower20(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3448,27 +3448,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * PaP_AK47_Magazine. Java field names are case-sensitive, so an edit here must keep each
 	 * spelling exactly as it is.
 	 */
-	private static void _lambda$execute$102(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapAk47Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PAP_AK47_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$101(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapAk47Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_AK47_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$100(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setAk47Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.AK47_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$99(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setAk47Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.AK47_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$98(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower21(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3477,22 +3477,22 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The M72 setters form two reserve/magazine pairs on distinct fields, M72_ANARCHY_* and
 	 * M72_LAW_*. Neither pair has a PaP-prefixed field, unlike most groups in this class.
 	 */
-	private static void _lambda$execute$97(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM72AnarchyReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M72_ANARCHY_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$96(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM72AnarchyMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M72_ANARCHY_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$95(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM72LawReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M72_LAW_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$94(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM72LawMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M72_LAW_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3501,12 +3501,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * setCratePower4 and setCratePower5 sit back to back. Calling both in turn leaves Crate_Power
 	 * at the second value and costs two syncs.
 	 */
-	private static void _lambda$execute$93(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower22(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$92(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower23(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3515,27 +3515,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The B34R_EC and B23R_EC fields are separate from the B34R and B23R fields set further down.
 	 * Writing one does not touch the other.
 	 */
-	private static void _lambda$execute$91(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB34rEcReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B34R_EC_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$90(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB34rEcMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B34R_EC_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$89(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB23rEcReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B23R_EC_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$88(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB23rEcMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B23R_EC_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$87(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower24(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3544,32 +3544,32 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Plain B34R reserve; as with every setter here, the magazine field keeps its old value until
 	 * setB34rMagazine is called.
 	 */
-	private static void _lambda$execute$86(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB34rReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B34R_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$85(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB34rMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B34R_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$84(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB23rReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B23R_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$83(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setB23rMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.B23R_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$82(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower25(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$81(double val, Entity e,
+	private static void setPapBallisticKnifeReserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		// The ballistic knife fields have all-lowercase names, unlike most fields written here.
 		// The setter names' casing does not carry over to the fields.
@@ -3577,35 +3577,35 @@ public class NewMysteryBoxRightClickedProcedure {
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$80(double val, Entity e,
+	private static void setPapBallisticKnifeMagazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.pap_ballistic_knife_magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$79(double val, Entity e,
+	private static void setBallisticKnifeReserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.ballistic_knife_reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$78(double val, Entity e,
+	private static void setBallisticKnifeMagazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.ballistic_knife_magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$77(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower26(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$76(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapRaygunReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Raygun_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$75(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapRaygunMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Raygun_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3614,17 +3614,17 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The reserve and magazine setters are independent. Setting Raygun_Reserve to 160.0 leaves
 	 * Raygun_Magazine untouched, so a caller that refills both needs both calls.
 	 */
-	private static void _lambda$execute$74(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setRaygunReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Raygun_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$73(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setRaygunMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Raygun_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$72(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower27(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3633,28 +3633,28 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Winters_Fury_* and Winters_Howl_* are two distinct field pairs, and neither has a
 	 * PaP-prefixed counterpart among these setters.
 	 */
-	private static void _lambda$execute$71(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWintersFuryReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Winters_Fury_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$70(double val, Entity e,
+	private static void setWintersFuryMagazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.Winters_Fury_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$69(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWintersHowlReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Winters_Howl_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$68(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWintersHowlMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Winters_Howl_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$67(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower28(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3663,31 +3663,31 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Each call costs one sync. Updating all four BrowningM1919 values therefore sends four syncs,
 	 * one after each field change.
 	 */
-	private static void _lambda$execute$66(double val, Entity e,
+	private static void setPapBrowningM1919Reserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_BrowningM1919_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$65(double val, Entity e,
+	private static void setPapBrowningM1919Magazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_BrowningM1919_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$64(double val, Entity e,
+	private static void setBrowningM1919Reserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.BrowningM1919_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$63(double val, Entity e,
+	private static void setBrowningM1919Magazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.BrowningM1919_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$62(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower29(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3696,27 +3696,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The PaP_Type100 and Type100 fields are independent. Writing the PaP reserve leaves the plain
 	 * Type100_Reserve at whatever it held before.
 	 */
-	private static void _lambda$execute$61(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapType100Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Type100_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$60(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapType100Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Type100_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$59(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setType100Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Type100_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$58(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setType100Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Type100_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$57(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower30(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3725,27 +3725,27 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The Mnesia and M14 pairs follow the same reserve/magazine shape, but no code here links a
 	 * value in one pair to a value in the other.
 	 */
-	private static void _lambda$execute$56(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setMnesiaReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Mnesia_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$55(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setMnesiaMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Mnesia_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$54(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM14Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M14_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$53(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setM14Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.M14_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$52(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower31(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3754,52 +3754,52 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The Hades and Olympia pairs, like the others, accept any double. A reserve of 0.0 is stored
 	 * and synced like any other number.
 	 */
-	private static void _lambda$execute$51(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setHadesReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Hades_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$50(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setHadesMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Hades_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$49(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setOlympiaReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Olympia_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$48(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setOlympiaMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Olympia_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$47(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower32(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$46(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapKap45Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_KAP45_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$45(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapKap45Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_KAP45_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$44(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setKap45Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.KAP45_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$43(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setKap45Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.KAP45_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$42(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower33(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3808,38 +3808,38 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * The KAP40 fields are distinct from the KAP45 fields above despite the close names, so
 	 * writing one pair never alters the other.
 	 */
-	private static void _lambda$execute$41(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapKap40Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_KAP40_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$40(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapKap40Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_KAP40_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$39(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setKap40Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.KAP40_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$38(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setKap40Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.KAP40_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$37(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower34(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$36(double val, Entity e,
+	private static void setPapMagnum357Reserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Magnum_357_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$35(double val, Entity e,
+	private static void setPapMagnum357Magazine(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Magnum_357_Magazine = val;
 		c.syncPlayerVariables(e);
@@ -3849,22 +3849,22 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * Magnum_357_Reserve is separate from PaP_Magnum_357_Reserve; which of the two a caller writes
 	 * decides which one changes.
 	 */
-	private static void _lambda$execute$34(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setMagnum357Reserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Magnum_357_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$33(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setMagnum357Magazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Magnum_357_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$32(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower35(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$31(double val, Entity e,
+	private static void setPapExecutionerReserve(double val, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Executioner_Reserve = val;
 		c.syncPlayerVariables(e);
@@ -3875,32 +3875,32 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * than a _Magazine field, so code that assumes the Magazine naming used elsewhere must use
 	 * these names instead.
 	 */
-	private static void _lambda$execute$30(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapExecutionerAmmo(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Executioner_Ammo = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$29(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setExecutionerReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Executioner_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$28(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setExecutionerAmmo(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Executioner_Ammo = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$27(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setCratePower18(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Crate_Power = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$26(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapPythonReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Python_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$25(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPapPythonMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.PaP_Python_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3908,12 +3908,12 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * The Python group ends the weapon setters; the helpers below store non-ammo values.
 	 */
-	private static void _lambda$execute$24(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPythonReserve(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Python_Reserve = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$23(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setPythonMagazine(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Python_Magazine = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3921,7 +3921,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	/**
 	 * The only helper that takes an ItemStack instead of a double.
 	 */
-	private static void _lambda$execute$21(ItemStack stack, Entity e,
+	private static void setMuleKickWeapon(ItemStack stack, Entity e,
 			CodZombiesModVariables.PlayerVariables c) {
 		// Stores in Mule_Kick_Weapon whatever stack.m_41777_() returns. A null stack throws at
 		// that call before the field is assigned, so the old value stays and no sync is sent.
@@ -3929,13 +3929,13 @@ public class NewMysteryBoxRightClickedProcedure {
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$20(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWeaponCooldown2(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		// Only stores the number. Nothing here counts it down, compares it or acts on it.
 		c.WeaponCooldown = val;
 		c.syncPlayerVariables(e);
 	}
 
-	private static void _lambda$execute$9(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWonderbar(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Wonderbar = val;
 		c.syncPlayerVariables(e);
 	}
@@ -3944,7 +3944,7 @@ public class NewMysteryBoxRightClickedProcedure {
 	 * setWonderbar and setWonderbar2 have identical bodies and both write Wonderbar. Either one
 	 * may be called, and the value from the later call is the one that stays.
 	 */
-	private static void _lambda$execute$2(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
+	private static void setWonderbar2(double val, Entity e, CodZombiesModVariables.PlayerVariables c) {
 		c.Wonderbar = val;
 		// As in every helper, this sync covers the whole PlayerVariables instance passed in, not
 		// just the one field changed above.

@@ -48,7 +48,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 			// still replace it.
 			double _setval0 = 2;
 			entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$181(_setval0, entity, capability));
+					.ifPresent(capability -> setWeaponCooldown(_setval0, entity, capability));
 			// Every entity in the box is visited, including the clicker itself and any
 			// non-identifier entity. Only identifiers go through the swap logic.
 			for (Entity entityiterator : _entfound) {
@@ -71,7 +71,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 						// player variables still gets the item swap but receives none of these
 						// values.
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+								.ifPresent(capability -> setWeaponCooldown2(_setval, entity, capability));
 						// Compares item types, not stacks, so count and stack data on the held
 						// item are ignored. The check uses the item held before any swap below.
 						// When the capability is absent, a new PlayerVariables is compared
@@ -87,7 +87,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 										? _livEnt.m_21205_()
 										: ItemStack.f_41583_);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$3(_setval4, entity, capability));
+										.ifPresent(capability -> setMule_Kick_Weapon(_setval4, entity, capability));
 							});
 						}
 						// Names must match exactly, including case, spaces and punctuation. The
@@ -114,10 +114,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								// base gives 6, then 84.
 								double _setval1 = 6;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$5(_setval1, entity, capability));
+										.ifPresent(capability -> setPython_Magazine(_setval1, entity, capability));
 								double _setval2 = 84;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$6(_setval2, entity, capability));
+										.ifPresent(capability -> setPython_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								// Python upgraded gives COBRA and passes 12 and 84 before the
@@ -131,17 +131,17 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 12;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$7(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_Python_Magazine(_setval1, entity, capability));
 								double _setval2 = 84;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$8(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_Python_Reserve(_setval2, entity, capability));
 								// Derived from the current Crate_Power after the two values above
 								// are passed: Crate_Power − 1.
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$9(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power18(_setval3, entity, capability));
 							}
 							// Clearing the custom name marks this identifier as used. Later name
 							// checks in this call no longer match it. The delayed task at the end
@@ -162,10 +162,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$10(_setval1, entity, capability));
+										.ifPresent(capability -> setExecutioner_Ammo(_setval1, entity, capability));
 								double _setval2 = 75;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$11(_setval2, entity, capability));
+										.ifPresent(capability -> setExecutioner_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -177,15 +177,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$12(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_Executioner_Ammo(_setval1, entity, capability));
 								double _setval2 = 100;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$13(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_Executioner_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$14(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power17(_setval3, entity, capability));
 							}
 							// This name is cleared even when Crate_Power is negative and no item
 							// was given.
@@ -204,10 +204,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 6;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$15(_setval1, entity, capability));
+										.ifPresent(capability -> setMagnum_357_Magazine(_setval1, entity, capability));
 								double _setval2 = 72;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$16(_setval2, entity, capability));
+										.ifPresent(capability -> setMagnum_357_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -219,15 +219,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 6;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$17(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_Magnum_357_Magazine(_setval1, entity, capability));
 								double _setval2 = 72;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$18(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_Magnum_357_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$19(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power16(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("KAP-40")) {
@@ -244,10 +244,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 12;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$20(_setval1, entity, capability));
+										.ifPresent(capability -> setKAP40_Magazine(_setval1, entity, capability));
 								double _setval2 = 84;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$21(_setval2, entity, capability));
+										.ifPresent(capability -> setKAP40_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -259,15 +259,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 15;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$22(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_KAP40_Magazine(_setval1, entity, capability));
 								double _setval2 = 180;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$23(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_KAP40_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$24(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power15(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("KAP-45")) {
@@ -283,10 +283,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$25(_setval1, entity, capability));
+										.ifPresent(capability -> setKAP45_Magazine(_setval1, entity, capability));
 								double _setval2 = 220;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$26(_setval2, entity, capability));
+										.ifPresent(capability -> setKAP45_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -298,15 +298,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 40;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$27(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_KAP45_Magazine(_setval1, entity, capability));
 								double _setval2 = 320;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$28(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_KAP45_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$29(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power14(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Olympia")) {
@@ -322,10 +322,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$30(_setval1, entity, capability));
+										.ifPresent(capability -> setOlympia_Magazine(_setval1, entity, capability));
 								double _setval2 = 38;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$31(_setval2, entity, capability));
+										.ifPresent(capability -> setOlympia_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -337,15 +337,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$32(_setval1, entity, capability));
+										.ifPresent(capability -> setHades_Magazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$33(_setval2, entity, capability));
+										.ifPresent(capability -> setHades_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$34(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power13(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("M14")) {
@@ -361,10 +361,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$35(_setval1, entity, capability));
+										.ifPresent(capability -> setM14_Magazine(_setval1, entity, capability));
 								double _setval2 = 96;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$36(_setval2, entity, capability));
+										.ifPresent(capability -> setM14_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -376,15 +376,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 16;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$37(_setval1, entity, capability));
+										.ifPresent(capability -> setMnesia_Magazine(_setval1, entity, capability));
 								double _setval2 = 192;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$38(_setval2, entity, capability));
+										.ifPresent(capability -> setMnesia_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$39(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power12(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Type 100")) {
@@ -401,10 +401,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$40(_setval1, entity, capability));
+										.ifPresent(capability -> setType100_Magazine(_setval1, entity, capability));
 								double _setval2 = 150;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$41(_setval2, entity, capability));
+										.ifPresent(capability -> setType100_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -416,15 +416,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$42(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_Type100_Magazine(_setval1, entity, capability));
 								double _setval2 = 240;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$43(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_Type100_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$44(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power11(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Browning M1919")) {
@@ -441,10 +441,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 125;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$45(_setval1, entity, capability));
+										.ifPresent(capability -> setBrowningM1919_Magazine(_setval1, entity, capability));
 								double _setval2 = 500;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$46(_setval2, entity, capability));
+										.ifPresent(capability -> setBrowningM1919_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -456,15 +456,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 125;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$47(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_BrowningM1919_Magazine(_setval1, entity, capability));
 								double _setval2 = 750;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$48(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_BrowningM1919_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$49(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power10(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Winter's Howl")) {
@@ -481,10 +481,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 6;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$50(_setval1, entity, capability));
+										.ifPresent(capability -> setWinters_Howl_Magazine(_setval1, entity, capability));
 								double _setval2 = 24;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$51(_setval2, entity, capability));
+										.ifPresent(capability -> setWinters_Howl_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -496,15 +496,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 9;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$52(_setval1, entity, capability));
+										.ifPresent(capability -> setWinters_Fury_Magazine(_setval1, entity, capability));
 								double _setval2 = 36;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$53(_setval2, entity, capability));
+										.ifPresent(capability -> setWinters_Fury_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$54(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power9(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Ray Gun")) {
@@ -521,10 +521,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$55(_setval1, entity, capability));
+										.ifPresent(capability -> setRaygun_Magazine(_setval1, entity, capability));
 								double _setval2 = 160;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$56(_setval2, entity, capability));
+										.ifPresent(capability -> setRaygun_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -536,15 +536,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 40;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$57(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_Raygun_Magazine(_setval1, entity, capability));
 								double _setval2 = 200;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$58(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_Raygun_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$59(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power8(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Ballistic Knife")) {
@@ -561,10 +561,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 1;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$60(_setval1, entity, capability));
+										.ifPresent(capability -> setballistic_knife_magazine(_setval1, entity, capability));
 								double _setval2 = 4;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$61(_setval2, entity, capability));
+										.ifPresent(capability -> setballistic_knife_reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -576,15 +576,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 1;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$62(_setval1, entity, capability));
+										.ifPresent(capability -> setpap_ballistic_knife_magazine(_setval1, entity, capability));
 								double _setval2 = 9;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$63(_setval2, entity, capability));
+										.ifPresent(capability -> setpap_ballistic_knife_reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$64(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power7(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("B23R")) {
@@ -600,10 +600,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 15;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
+										.ifPresent(capability -> setB23R_Magazine(_setval1, entity, capability));
 								double _setval2 = 105;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$66(_setval2, entity, capability));
+										.ifPresent(capability -> setB23R_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -615,15 +615,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$67(_setval1, entity, capability));
+										.ifPresent(capability -> setB34R_Magazine(_setval1, entity, capability));
 								double _setval2 = 180;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$68(_setval2, entity, capability));
+										.ifPresent(capability -> setB34R_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$69(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power6(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("B23R Extended Clip")) {
@@ -641,10 +641,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 24;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$70(_setval1, entity, capability));
+										.ifPresent(capability -> setB23R_EC_Magazine(_setval1, entity, capability));
 								double _setval2 = 168;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$71(_setval2, entity, capability));
+										.ifPresent(capability -> setB23R_EC_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -656,15 +656,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$72(_setval1, entity, capability));
+										.ifPresent(capability -> setB34R_EC_Magazine(_setval1, entity, capability));
 								double _setval2 = 270;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$73(_setval2, entity, capability));
+										.ifPresent(capability -> setB34R_EC_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$74(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power5(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("M2 Flamethrower")) {
@@ -695,7 +695,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$75(_setval1, entity, capability));
+										.ifPresent(capability -> setCrate_Power4(_setval1, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("M72 LAW")) {
@@ -712,10 +712,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 1;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$76(_setval1, entity, capability));
+										.ifPresent(capability -> setM72_LAW_Magazine(_setval1, entity, capability));
 								double _setval2 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$77(_setval2, entity, capability));
+										.ifPresent(capability -> setM72_LAW_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -727,15 +727,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 10;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$78(_setval1, entity, capability));
+										.ifPresent(capability -> setM72_ANARCHY_Magazine(_setval1, entity, capability));
 								double _setval2 = 40;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$79(_setval2, entity, capability));
+										.ifPresent(capability -> setM72_ANARCHY_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$80(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power3(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("AK47")) {
@@ -753,10 +753,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								// AK47 base passes 30 and 240; REZNOVS_REVENGE passes 30 and 270.
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$81(_setval1, entity, capability));
+										.ifPresent(capability -> setAK47_Magazine(_setval1, entity, capability));
 								double _setval2 = 240;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$82(_setval2, entity, capability));
+										.ifPresent(capability -> setAK47_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -768,17 +768,17 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$83(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_AK47_Magazine(_setval1, entity, capability));
 								double _setval2 = 270;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$84(_setval2, entity, capability));
+										.ifPresent(capability -> setPAP_AK47_Reserve(_setval2, entity, capability));
 								// Under the > 0 test this is not always 0. For example,
 								// Crate_Power 3 passes 3 − 1 = 2.
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$85(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power2(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("AK74U")) {
@@ -795,10 +795,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$86(_setval1, entity, capability));
+										.ifPresent(capability -> setAK74U_Magazine(_setval1, entity, capability));
 								double _setval2 = 160;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$87(_setval2, entity, capability));
+										.ifPresent(capability -> setAK74U_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -810,15 +810,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 40;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$88(_setval1, entity, capability));
+										.ifPresent(capability -> setPaP_AK74U_Magazine(_setval1, entity, capability));
 								double _setval2 = 280;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$89(_setval2, entity, capability));
+										.ifPresent(capability -> setPaP_AK74U_Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$90(_setval3, entity, capability));
+										.ifPresent(capability -> setCrate_Power(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("AK74U Extended Clip")) {
@@ -835,10 +835,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$91(_setval1, entity, capability));
+										.ifPresent(capability -> setAK74UEC_Magazine(_setval1, entity, capability));
 								double _setval2 = 180;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$92(_setval2, entity, capability));
+										.ifPresent(capability -> setAK74UEC_Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -850,15 +850,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$93(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPAK74UECMagazine(_setval1, entity, capability));
 								double _setval2 = 300;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$94(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPAK74UECReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$95(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower17(_setval3, entity, capability));
 							}
 							// This closes the else-if chain. Below, each name has its own
 							// independent if. A name cleared above can no longer equal any of
@@ -881,10 +881,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 12;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$96(_setval1, entity, capability));
+										.ifPresent(capability -> setPythonSnubNoseMagazine(_setval1, entity, capability));
 								double _setval2 = 168;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$97(_setval2, entity, capability));
+										.ifPresent(capability -> setPythonSnubNoseReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -896,15 +896,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 24;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$98(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPPythonSnubNoseMagazine(_setval1, entity, capability));
 								double _setval2 = 96;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$99(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPPythonSnubNoseReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$100(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower16(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -922,10 +922,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 15;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$101(_setval1, entity, capability));
+										.ifPresent(capability -> setM1A1CarbineMagazine(_setval1, entity, capability));
 								double _setval2 = 120;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$102(_setval2, entity, capability));
+										.ifPresent(capability -> setM1A1CarbineReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -937,15 +937,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 15;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$103(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPM1A1CarbineMagazine(_setval1, entity, capability));
 								double _setval2 = 150;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$104(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPM1A1CarbineReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$105(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower15(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -963,10 +963,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 6;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$106(_setval1, entity, capability));
+										.ifPresent(capability -> setTrenchGunMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$107(_setval2, entity, capability));
+										.ifPresent(capability -> setTrenchGunReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -978,15 +978,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 10;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$108(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPTrenchGunMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$109(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPTrenchGunReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$110(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower14(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1004,10 +1004,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$111(_setval1, entity, capability));
+										.ifPresent(capability -> setDoubleBarrelMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$112(_setval2, entity, capability));
+										.ifPresent(capability -> setDoubleBarrelReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1019,15 +1019,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$113(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPDoubleBarrelMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$114(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPDoubleBarrelReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$115(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower13(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1046,10 +1046,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$116(_setval1, entity, capability));
+										.ifPresent(capability -> setSawnOffDoubleBarrelMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$117(_setval2, entity, capability));
+										.ifPresent(capability -> setSawnOffDoubleBarrelReserve2(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1061,15 +1061,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$118(_setval1, entity, capability));
+										.ifPresent(capability -> setSnuffBoxMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$119(_setval2, entity, capability));
+										.ifPresent(capability -> setSnuffBoxReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$120(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower12(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1087,10 +1087,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$121(_setval1, entity, capability));
+										.ifPresent(capability -> setThundergunMagazine(_setval1, entity, capability));
 								double _setval2 = 12;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$122(_setval2, entity, capability));
+										.ifPresent(capability -> setThundergunReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1102,15 +1102,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 4;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$123(_setval1, entity, capability));
+										.ifPresent(capability -> setZeusCannonMagazine(_setval1, entity, capability));
 								double _setval2 = 24;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$124(_setval2, entity, capability));
+										.ifPresent(capability -> setZeusCannonReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$125(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower11(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1128,10 +1128,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$126(_setval1, entity, capability));
+										.ifPresent(capability -> setKAR98KMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$127(_setval2, entity, capability));
+										.ifPresent(capability -> setKAR98KReserve2(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1143,15 +1143,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$128(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPKAR98KMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$129(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPKAR98KReserve2(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$130(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower10(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1169,10 +1169,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$131(_setval1, entity, capability));
+										.ifPresent(capability -> setScopedKAR98KMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$132(_setval2, entity, capability));
+										.ifPresent(capability -> setKAR98KReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1184,15 +1184,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$133(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPScopedKAR98KMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$134(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPKAR98KReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$135(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower9(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1210,10 +1210,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$136(_setval1, entity, capability));
+										.ifPresent(capability -> setArisakaMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$137(_setval2, entity, capability));
+										.ifPresent(capability -> setArisakaReserve2(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1225,15 +1225,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$138(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPArisakaMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$139(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPArisakaReserve2(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$140(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower8(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1250,10 +1250,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$141(_setval1, entity, capability));
+										.ifPresent(capability -> setScopedArisakaMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$142(_setval2, entity, capability));
+										.ifPresent(capability -> setArisakaReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1265,15 +1265,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$143(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPScopedArisakaMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$144(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPArisakaReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$145(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower7(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1291,10 +1291,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$146(_setval1, entity, capability));
+										.ifPresent(capability -> setSpringfieldMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$147(_setval2, entity, capability));
+										.ifPresent(capability -> setSpringfieldReserve2(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1306,15 +1306,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$148(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPSpringfieldMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$149(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPSpringfieldReserve2(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$150(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower6(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1332,10 +1332,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 5;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$151(_setval1, entity, capability));
+										.ifPresent(capability -> setScopedSpringfieldMagazine(_setval1, entity, capability));
 								double _setval2 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$152(_setval2, entity, capability));
+										.ifPresent(capability -> setSpringfieldReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1347,15 +1347,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 8;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$153(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPScopedSpringfieldMagazine(_setval1, entity, capability));
 								double _setval2 = 60;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$154(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPSpringfieldReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$155(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower5(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1373,10 +1373,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$156(_setval1, entity, capability));
+										.ifPresent(capability -> setKN44Magazine(_setval1, entity, capability));
 								double _setval2 = 210;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$157(_setval2, entity, capability));
+										.ifPresent(capability -> setKN44Reserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1388,15 +1388,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 50;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$158(_setval1, entity, capability));
+										.ifPresent(capability -> setPaPKN44Magazine(_setval1, entity, capability));
 								double _setval2 = 350;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$159(_setval2, entity, capability));
+										.ifPresent(capability -> setPaPKN44Reserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$160(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower4(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1414,10 +1414,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 2;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$161(_setval1, entity, capability));
+										.ifPresent(capability -> setTundragunMagazine(_setval1, entity, capability));
 								double _setval2 = 14;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$162(_setval2, entity, capability));
+										.ifPresent(capability -> setTundragunReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1429,15 +1429,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 4;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$163(_setval1, entity, capability));
+										.ifPresent(capability -> setBoreasBlizzardMagazine(_setval1, entity, capability));
 								double _setval2 = 28;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$164(_setval2, entity, capability));
+										.ifPresent(capability -> setBoreasBlizzardReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$165(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower3(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1468,10 +1468,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$166(_setval1, entity, capability));
+										.ifPresent(capability -> setFiveSevenMagazine(_setval1, entity, capability));
 								double _setval2 = 120;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$167(_setval2, entity, capability));
+										.ifPresent(capability -> setFiveSevenReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1483,15 +1483,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 20;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$168(_setval1, entity, capability));
+										.ifPresent(capability -> setUltraMagazine(_setval1, entity, capability));
 								double _setval2 = 200;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$169(_setval2, entity, capability));
+										.ifPresent(capability -> setUltraReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$170(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower2(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1510,10 +1510,10 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 30;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$171(_setval1, entity, capability));
+										.ifPresent(capability -> setFiveSevenDWMagazine(_setval1, entity, capability));
 								double _setval2 = 226;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$172(_setval2, entity, capability));
+										.ifPresent(capability -> setFiveSevenDWReserve(_setval2, entity, capability));
 							} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power) > 0) {
 								if (entity instanceof LivingEntity _entity) {
@@ -1525,15 +1525,15 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 								}
 								double _setval1 = 40;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$173(_setval1, entity, capability));
+										.ifPresent(capability -> setUltraVioletMagazine(_setval1, entity, capability));
 								double _setval2 = 296;
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$174(_setval2, entity, capability));
+										.ifPresent(capability -> setUltraVioletReserve(_setval2, entity, capability));
 								double _setval3 = (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CodZombiesModVariables.PlayerVariables())).Crate_Power)
 										- 1);
 								entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$175(_setval3, entity, capability));
+										.ifPresent(capability -> setCratePower(_setval3, entity, capability));
 							}
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
@@ -1618,7 +1618,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 						// Wraith Fire passes 3 to its callback.
 						double _setval = 3;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerGrenade(_setval, entity, capability));
 						entityiterator.m_6593_(Component.m_237113_(""));
 					}
 					// Each special item is given as a stack of 3. The numbers passed, 1, 2 and 3,
@@ -1635,7 +1635,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 							}
 							double _setval = 1;
 							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerSpecial3(_setval, entity, capability));
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("Monkey Bomb")) {
 							if (entity instanceof LivingEntity _entity) {
@@ -1647,7 +1647,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 							}
 							double _setval = 2;
 							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerSpecial2(_setval, entity, capability));
 							entityiterator.m_6593_(Component.m_237113_(""));
 						} else if ((entityiterator.m_5446_().getString()).equals("EMP Grenade")) {
 							if (entity instanceof LivingEntity _entity) {
@@ -1659,7 +1659,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 							}
 							double _setval = 3;
 							entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerSpecial(_setval, entity, capability));
 							entityiterator.m_6593_(Component.m_237113_(""));
 						}
 					}
@@ -1688,7 +1688,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * kept and synced unchanged. Each call syncs on its own, so setting several values through
      * these helpers costs one sync per value rather than one in total.
      */
-    private static void _lambda$execute$181(double _setval, Entity entity,
+    private static void setWeaponCooldown(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         // The field is assigned before the sync call so the sync carries the new value. With the
         // two lines swapped, the old cooldown would be sent and the new one would stay unsent
@@ -1701,7 +1701,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * capability must not be null. The assignment dereferences it and throws NullPointerException
      * before any sync happens. The same holds for every setter here.
      */
-    private static void _lambda$execute$179(double _setval, Entity entity,
+    private static void setPlayerSpecial(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Player_Special = _setval;
         capability.syncPlayerVariables(entity);
@@ -1711,7 +1711,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes Player_Special, the same field as setPlayerSpecial, with an identical body. Whichever
      * of the two runs last decides the stored and synced value.
      */
-    private static void _lambda$execute$178(double _setval, Entity entity,
+    private static void setPlayerSpecial2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Player_Special = _setval;
         capability.syncPlayerVariables(entity);
@@ -1720,7 +1720,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
     /**
      * Also writes Player_Special, with the same effect as setPlayerSpecial and setPlayerSpecial2.
      */
-    private static void _lambda$execute$177(double _setval, Entity entity,
+    private static void setPlayerSpecial3(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Player_Special = _setval;
         capability.syncPlayerVariables(entity);
@@ -1730,7 +1730,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Player_Grenade is written and synced the same way as the ammo fields, with no bounds
      * applied.
      */
-    private static void _lambda$execute$176(double _setval, Entity entity,
+    private static void setPlayerGrenade(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Player_Grenade = _setval;
         capability.syncPlayerVariables(entity);
@@ -1741,7 +1741,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * with the same body. The stored value is whatever the most recent call passed, no matter
      * which numbered variant made it.
      */
-    private static void _lambda$execute$175(double _setval, Entity entity,
+    private static void setCratePower(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -1751,7 +1751,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * UltraViolet_Reserve is not Ultra_Reserve, and each has its own setter. The same goes for
      * UltraViolet_Magazine and Ultra_Magazine.
      */
-    private static void _lambda$execute$174(double _setval, Entity entity,
+    private static void setUltraVioletReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.UltraViolet_Reserve = _setval;
         capability.syncPlayerVariables(entity);
@@ -1762,7 +1762,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Setting both takes two calls and two syncs, and the state between them (new reserve, old
      * magazine, for example) is the one sent first.
      */
-    private static void _lambda$execute$173(double _setval, Entity entity,
+    private static void setUltraVioletMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.UltraViolet_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -1771,49 +1771,49 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
     /**
      * FiveSevenDW_ fields are apart from FiveSeven_ fields. Writing one never changes the other.
      */
-    private static void _lambda$execute$172(double _setval, Entity entity,
+    private static void setFiveSevenDWReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.FiveSevenDW_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$171(double _setval, Entity entity,
+    private static void setFiveSevenDWMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.FiveSevenDW_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$170(double _setval, Entity entity,
+    private static void setCratePower2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$169(double _setval, Entity entity,
+    private static void setUltraReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Ultra_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$168(double _setval, Entity entity,
+    private static void setUltraMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Ultra_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$167(double _setval, Entity entity,
+    private static void setFiveSevenReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.FiveSeven_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$166(double _setval, Entity entity,
+    private static void setFiveSevenMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.FiveSeven_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$165(double _setval, Entity entity,
+    private static void setCratePower3(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -1823,31 +1823,31 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Boreas_Blizzard and Tundragun values are held in separate fields. Setting one pair never
      * changes the other.
      */
-    private static void _lambda$execute$164(double _setval, Entity entity,
+    private static void setBoreasBlizzardReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Boreas_Blizzard_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$163(double _setval, Entity entity,
+    private static void setBoreasBlizzardMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Boreas_Blizzard_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$162(double _setval, Entity entity,
+    private static void setTundragunReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Tundragun_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$161(double _setval, Entity entity,
+    private static void setTundragunMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Tundragun_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$160(double _setval, Entity entity,
+    private static void setCratePower4(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -1857,61 +1857,61 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * PaP_KN44_Reserve is a field of its own, apart from KN44_Reserve. Writing the PaP value never
      * changes the plain one, and the reverse is also true.
      */
-    private static void _lambda$execute$159(double _setval, Entity entity,
+    private static void setPaPKN44Reserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_KN44_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$158(double _setval, Entity entity,
+    private static void setPaPKN44Magazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_KN44_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$157(double _setval, Entity entity,
+    private static void setKN44Reserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.KN44_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$156(double _setval, Entity entity,
+    private static void setKN44Magazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.KN44_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$155(double _setval, Entity entity,
+    private static void setCratePower5(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$154(double _setval, Entity entity,
+    private static void setPaPSpringfieldReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Springfield_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$153(double _setval, Entity entity,
+    private static void setPaPScopedSpringfieldMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Scoped_Springfield_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$152(double _setval, Entity entity,
+    private static void setSpringfieldReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Springfield_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$151(double _setval, Entity entity,
+    private static void setScopedSpringfieldMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Scoped_Springfield_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$150(double _setval, Entity entity,
+    private static void setCratePower6(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -1921,7 +1921,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes PaP_Springfield_Reserve, the same field as setPaPSpringfieldReserve. Calling both
      * stores only the later value.
      */
-    private static void _lambda$execute$149(double _setval, Entity entity,
+    private static void setPaPSpringfieldReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Springfield_Reserve = _setval;
         capability.syncPlayerVariables(entity);
@@ -1932,7 +1932,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * PaP_Scoped_Springfield_Magazine, which setPaPScopedSpringfieldMagazine writes, so setting
      * one leaves the other unchanged.
      */
-    private static void _lambda$execute$148(double _setval, Entity entity,
+    private static void setPaPSpringfieldMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Sringfield_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -1942,49 +1942,49 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes Springfield_Reserve, the same field as setSpringfieldReserve. The scoped and unscoped
      * magazines share this one reserve field.
      */
-    private static void _lambda$execute$147(double _setval, Entity entity,
+    private static void setSpringfieldReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Springfield_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$146(double _setval, Entity entity,
+    private static void setSpringfieldMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Springfield_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$145(double _setval, Entity entity,
+    private static void setCratePower7(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$144(double _setval, Entity entity,
+    private static void setPaPArisakaReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Arisaka_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$143(double _setval, Entity entity,
+    private static void setPaPScopedArisakaMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Scoped_Arisaka_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$142(double _setval, Entity entity,
+    private static void setArisakaReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Arisaka_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$141(double _setval, Entity entity,
+    private static void setScopedArisakaMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Scoped_Arisaka_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$140(double _setval, Entity entity,
+    private static void setCratePower8(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -1994,13 +1994,13 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes PaP_Arisaka_Reserve, the same field as setPaPArisakaReserve. The scoped and unscoped
      * PaP magazines share this reserve.
      */
-    private static void _lambda$execute$139(double _setval, Entity entity,
+    private static void setPaPArisakaReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Arisaka_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$138(double _setval, Entity entity,
+    private static void setPaPArisakaMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Arisaka_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -2010,49 +2010,49 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes Arisaka_Reserve, the same field as setArisakaReserve. Scoped_Arisaka_Magazine and
      * Arisaka_Magazine share it.
      */
-    private static void _lambda$execute$137(double _setval, Entity entity,
+    private static void setArisakaReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Arisaka_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$136(double _setval, Entity entity,
+    private static void setArisakaMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Arisaka_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$135(double _setval, Entity entity,
+    private static void setCratePower9(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$134(double _setval, Entity entity,
+    private static void setPaPKAR98KReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_KAR98K_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$133(double _setval, Entity entity,
+    private static void setPaPScopedKAR98KMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Scoped_KAR98K_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$132(double _setval, Entity entity,
+    private static void setKAR98KReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.KAR98K_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$131(double _setval, Entity entity,
+    private static void setScopedKAR98KMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Scoped_KAR98K_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$130(double _setval, Entity entity,
+    private static void setCratePower10(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2061,13 +2061,13 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
     /**
      * Writes PaP_KAR98K_Reserve, the same field as setPaPKAR98KReserve.
      */
-    private static void _lambda$execute$129(double _setval, Entity entity,
+    private static void setPaPKAR98KReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_KAR98K_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$128(double _setval, Entity entity,
+    private static void setPaPKAR98KMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_KAR98K_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -2077,19 +2077,19 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes KAR98K_Reserve, the same field as setKAR98KReserve. Scoped_KAR98K_Magazine and
      * KAR98K_Magazine share it.
      */
-    private static void _lambda$execute$127(double _setval, Entity entity,
+    private static void setKAR98KReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.KAR98K_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$126(double _setval, Entity entity,
+    private static void setKAR98KMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.KAR98K_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$125(double _setval, Entity entity,
+    private static void setCratePower11(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2099,37 +2099,37 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Zeus_Cannon and Thundergun values are held in separate fields. Setting one pair never
      * changes the other.
      */
-    private static void _lambda$execute$124(double _setval, Entity entity,
+    private static void setZeusCannonReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Zeus_Cannon_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$123(double _setval, Entity entity,
+    private static void setZeusCannonMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Zeus_Cannon_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$122(double _setval, Entity entity,
+    private static void setThundergunReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Thundergun_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$121(double _setval, Entity entity,
+    private static void setThundergunMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Thundergun_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$120(double _setval, Entity entity,
+    private static void setCratePower12(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$119(double _setval, Entity entity,
+    private static void setSnuffBoxReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Snuff_Box_Reserve = _setval;
         capability.syncPlayerVariables(entity);
@@ -2139,7 +2139,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes Snuff_Box_Magazine, a field separate from Sawn_Off_Double_Barrel_Magazine, which
      * setSawnOffDoubleBarrelMagazine writes. Setting one leaves the other unchanged.
      */
-    private static void _lambda$execute$118(double _setval, Entity entity,
+    private static void setSnuffBoxMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Snuff_Box_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -2149,19 +2149,19 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * Writes Sawn_Off_Double_Barrel_Reserve, beside Sawn_Off_Double_Barrel_Magazine; the Snuff Box
      * has its own Snuff_Box_Reserve.
      */
-    private static void _lambda$execute$117(double _setval, Entity entity,
+    private static void setSawnOffDoubleBarrelReserve2(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Sawn_Off_Double_Barrel_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$116(double _setval, Entity entity,
+    private static void setSawnOffDoubleBarrelMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Sawn_Off_Double_Barrel_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$115(double _setval, Entity entity,
+    private static void setCratePower13(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2171,61 +2171,61 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * PaP_Double_Barrel fields are separate from Double_Barrel and Sawn_Off_Double_Barrel fields,
      * so each of the three reserves is set only by its own setter.
      */
-    private static void _lambda$execute$114(double _setval, Entity entity,
+    private static void setPaPDoubleBarrelReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Double_Barrel_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$113(double _setval, Entity entity,
+    private static void setPaPDoubleBarrelMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Double_Barrel_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$112(double _setval, Entity entity,
+    private static void setDoubleBarrelReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Double_Barrel_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$111(double _setval, Entity entity,
+    private static void setDoubleBarrelMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Double_Barrel_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$110(double _setval, Entity entity,
+    private static void setCratePower14(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$109(double _setval, Entity entity,
+    private static void setPaPTrenchGunReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Trench_Gun_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$108(double _setval, Entity entity,
+    private static void setPaPTrenchGunMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Trench_Gun_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$107(double _setval, Entity entity,
+    private static void setTrenchGunReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Trench_Gun_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$106(double _setval, Entity entity,
+    private static void setTrenchGunMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Trench_Gun_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$105(double _setval, Entity entity,
+    private static void setCratePower15(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2235,31 +2235,31 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * The stored value is a double, so a fractional count such as 7.5 is kept as given. Any
      * rounding or clamping is left to whoever reads the field.
      */
-    private static void _lambda$execute$104(double _setval, Entity entity,
+    private static void setPaPM1A1CarbineReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_M1A1_Carbine_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$103(double _setval, Entity entity,
+    private static void setPaPM1A1CarbineMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_M1A1_Carbine_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$102(double _setval, Entity entity,
+    private static void setM1A1CarbineReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.M1A1_Carbine_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$101(double _setval, Entity entity,
+    private static void setM1A1CarbineMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.M1A1_Carbine_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$100(double _setval, Entity entity,
+    private static void setCratePower16(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2269,31 +2269,31 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
      * PaP_Python_Snub_Nose_ fields are apart from Python_Snub_Nose_ fields. Writing one never
      * changes the other.
      */
-    private static void _lambda$execute$99(double _setval, Entity entity,
+    private static void setPaPPythonSnubNoseReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Python_Snub_Nose_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$98(double _setval, Entity entity,
+    private static void setPaPPythonSnubNoseMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_Python_Snub_Nose_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$97(double _setval, Entity entity,
+    private static void setPythonSnubNoseReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Python_Snub_Nose_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$96(double _setval, Entity entity,
+    private static void setPythonSnubNoseMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Python_Snub_Nose_Magazine = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$95(double _setval, Entity entity,
+    private static void setCratePower17(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.Crate_Power = _setval;
         capability.syncPlayerVariables(entity);
@@ -2302,13 +2302,13 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
     /**
      * PaP_AK74UEC_Reserve and PaP_AK74UEC_Magazine each get their own call and their own sync.
      */
-    private static void _lambda$execute$94(double _setval, Entity entity,
+    private static void setPaPAK74UECReserve(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_AK74UEC_Reserve = _setval;
         capability.syncPlayerVariables(entity);
     }
 
-    private static void _lambda$execute$93(double _setval, Entity entity,
+    private static void setPaPAK74UECMagazine(double _setval, Entity entity,
             CodZombiesModVariables.PlayerVariables capability) {
         capability.PaP_AK74UEC_Magazine = _setval;
         capability.syncPlayerVariables(entity);
@@ -2320,14 +2320,14 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * rounding, so zero, negative or fractional counts go through unchanged. vars is never
 	 * null-checked, and a null throws on the assignment. entity is used only as the sync target.
 	 */
-	private static void _lambda$execute$92(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK74UEC_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK74UEC_Reserve = value;
 		// The sync runs after the assignment so that the synced state already holds the new value.
 		// Swapping these two lines would sync the previous value instead.
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK74UEC_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK74UEC_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2337,7 +2337,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * Crate_Power field with identical code. They are interchangeable, and whichever call runs
 	 * last decides the stored value.
 	 */
-	private static void _lambda$execute$90(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2346,27 +2346,27 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * The PaP_ fields and the plain fields for the same weapon are separate. Setting one never
 	 * changes the other, so each needs its own call.
 	 */
-	private static void _lambda$execute$89(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_AK74U_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_AK74U_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_AK74U_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_AK74U_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK74U_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK74U_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK74U_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK74U_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power2(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2375,107 +2375,107 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * This field is spelled PAP_ in upper case while its magazine partner below uses PaP_. Each
 	 * setter name follows its own field's spelling exactly.
 	 */
-	private static void _lambda$execute$84(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPAP_AK47_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PAP_AK47_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_AK47_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_AK47_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK47_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK47_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setAK47_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.AK47_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power3(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM72_ANARCHY_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M72_ANARCHY_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM72_ANARCHY_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M72_ANARCHY_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM72_LAW_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M72_LAW_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM72_LAW_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M72_LAW_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power4(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power5(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB34R_EC_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B34R_EC_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB34R_EC_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B34R_EC_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB23R_EC_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B23R_EC_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB23R_EC_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B23R_EC_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power6(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB34R_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B34R_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB34R_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B34R_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB23R_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B23R_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setB23R_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.B23R_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power7(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2484,257 +2484,257 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * These lower-case helper names match their field names letter for letter, unlike the
 	 * capitalised names used elsewhere.
 	 */
-	private static void _lambda$execute$63(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setpap_ballistic_knife_reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.pap_ballistic_knife_reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setpap_ballistic_knife_magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.pap_ballistic_knife_magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setballistic_knife_reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.ballistic_knife_reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setballistic_knife_magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.ballistic_knife_magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power8(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Raygun_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Raygun_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Raygun_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Raygun_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setRaygun_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Raygun_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setRaygun_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Raygun_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power9(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setWinters_Fury_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Winters_Fury_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setWinters_Fury_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Winters_Fury_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setWinters_Howl_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Winters_Howl_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setWinters_Howl_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Winters_Howl_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power10(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_BrowningM1919_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_BrowningM1919_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_BrowningM1919_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_BrowningM1919_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setBrowningM1919_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.BrowningM1919_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setBrowningM1919_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.BrowningM1919_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power11(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Type100_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Type100_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Type100_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Type100_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setType100_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Type100_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setType100_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Type100_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power12(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setMnesia_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Mnesia_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setMnesia_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Mnesia_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM14_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M14_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setM14_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.M14_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power13(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setHades_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Hades_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setHades_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Hades_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setOlympia_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Olympia_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setOlympia_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Olympia_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power14(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_KAP45_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_KAP45_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_KAP45_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_KAP45_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setKAP45_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.KAP45_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setKAP45_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.KAP45_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power15(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_KAP40_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_KAP40_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_KAP40_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_KAP40_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setKAP40_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.KAP40_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setKAP40_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.KAP40_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power16(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Magnum_357_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Magnum_357_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Magnum_357_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Magnum_357_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setMagnum_357_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Magnum_357_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setMagnum_357_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Magnum_357_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power17(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Executioner_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Executioner_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2743,42 +2743,42 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * The Executioner fields end in _Ammo rather than _Magazine like the other weapons' fields, so
 	 * a search for a magazine setter will miss this pair.
 	 */
-	private static void _lambda$execute$12(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Executioner_Ammo(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Executioner_Ammo = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setExecutioner_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Executioner_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setExecutioner_Ammo(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Executioner_Ammo = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setCrate_Power18(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Crate_Power = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Python_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Python_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPaP_Python_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.PaP_Python_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPython_Reserve(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Python_Reserve = value;
 		vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setPython_Magazine(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.Python_Magazine = value;
 		vars.syncPlayerVariables(entity);
 	}
@@ -2787,7 +2787,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * This is the only helper that takes an ItemStack instead of a double, yet it keeps the same
 	 * store-then-sync order as the rest.
 	 */
-	private static void _lambda$execute$3(ItemStack value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setMule_Kick_Weapon(ItemStack value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		// m_41777_ is called on value before anything is stored, so a null stack throws
 		// NullPointerException and neither the field nor the sync is touched. The field receives
 		// whatever m_41777_ returns, not the argument reference itself.
@@ -2799,7 +2799,7 @@ public class NewMysteryBoxTestAnimatedOnBlockRightClickedProcedure {
 	 * WeaponCooldown goes through the same per-call sync as the ammo fields, so every change to it
 	 * also causes a sync.
 	 */
-	private static void _lambda$execute$2(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
+	private static void setWeaponCooldown2(double value, Entity entity, CodZombiesModVariables.PlayerVariables vars){
 		vars.WeaponCooldown = value;
 		vars.syncPlayerVariables(entity);
 	}

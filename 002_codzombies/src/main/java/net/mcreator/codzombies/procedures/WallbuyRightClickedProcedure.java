@@ -66,7 +66,7 @@ public class WallbuyRightClickedProcedure {
 						// The hand is read at run time on purpose.
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon12(_setval3, entity, capability));
 					});
 				}
 				// WallPower counts the upgraded sales left on walls. Exactly 0 sells the base
@@ -111,12 +111,12 @@ public class WallbuyRightClickedProcedure {
 						// The new Olympia gets 2 as its first stored value.
 						double _setval = 2.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								.ifPresent(capability -> setOlympiaMagazine(_setval, entity, capability));
 						// 38 is the same figure as the Olympia_Reserve cap in the refill check
 						// below.
 						double _setval1 = 38.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$4(_setval1, entity, capability));
+								.ifPresent(capability -> setOlympiaReserve2(_setval1, entity, capability));
 					} else {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(CodZombiesModItems.RAY_GUN.get()).m_41777_();
@@ -129,10 +129,10 @@ public class WallbuyRightClickedProcedure {
 						// and 160.
 						double _setval = 20.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+								.ifPresent(capability -> setRaygunMagazine3(_setval, entity, capability));
 						double _setval1 = 160.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_setval1, entity, capability));
+								.ifPresent(capability -> setRaygunReserve3(_setval1, entity, capability));
 					}
 					// The charge comes after the items and variables are set, and the balance is
 					// not re-checked. Example: 700 drops to 200, below the 250 refill price, so
@@ -167,10 +167,10 @@ public class WallbuyRightClickedProcedure {
 						}
 						double _setval = 2.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								.ifPresent(capability -> setHadesMagazine(_setval, entity, capability));
 						double _setval1 = 60.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval1, entity, capability));
+								.ifPresent(capability -> setHadesReserve2(_setval1, entity, capability));
 					} else {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(CodZombiesModItems.RAY_GUN.get()).m_41777_();
@@ -181,10 +181,10 @@ public class WallbuyRightClickedProcedure {
 						}
 						double _setval = 40.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+								.ifPresent(capability -> setRaygunMagazine2(_setval, entity, capability));
 						double _setval1 = 200.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$11(_setval1, entity, capability));
+								.ifPresent(capability -> setRaygunReserve2(_setval1, entity, capability));
 					}
 					// The upgrade costs the same 500 as the base sale. Its only extra cost is one
 					// WallPower.
@@ -197,7 +197,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+							.ifPresent(capability -> setWallPower11(_setval, entity, capability));
 				}
 			}
 			//Olympia Reserve Refill
@@ -216,7 +216,7 @@ public class WallbuyRightClickedProcedure {
 					if (Math.random() < 0.95) {
 						double _setval = 38.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+								.ifPresent(capability -> setOlympiaReserve(_setval, entity, capability));
 					} else {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(CodZombiesModItems.RAY_GUN.get()).m_41777_();
@@ -228,10 +228,10 @@ public class WallbuyRightClickedProcedure {
 						// The refill RAY_GUN gets 21 and 160 on this path.
 						double _setval = 21.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+								.ifPresent(capability -> setRaygunMagazine(_setval, entity, capability));
 						double _setval1 = 160.0;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_setval1, entity, capability));
+								.ifPresent(capability -> setRaygunReserve(_setval1, entity, capability));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -265,7 +265,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						.ifPresent(capability -> setHadesReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -291,7 +291,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$17(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon11(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the double-barrel. Otherwise it sells Bore Long Range and
@@ -321,10 +321,10 @@ public class WallbuyRightClickedProcedure {
 					// 2 and 60. The 60 matches the Double_Barrel_Reserve cap in the refill below.
 					double _setval = 2.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							.ifPresent(capability -> setDoubleBarrelMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$21(_setval1, entity, capability));
+							.ifPresent(capability -> setDoubleBarrelReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -354,10 +354,10 @@ public class WallbuyRightClickedProcedure {
 					// PaP_Double_Barrel_Reserve cap.
 					double _setval = 2.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							.ifPresent(capability -> setPaPDoubleBarrelMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$24(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPDoubleBarrelReserve2(_setval1, entity, capability));
 					// 1200 on either tier.
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
@@ -366,7 +366,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$25(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower10(_setval2, entity, capability));
 				}
 			}
 			//Dbshotgun Reserve Refill
@@ -388,7 +388,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+							.ifPresent(capability -> setDoubleBarrelReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-600);
 					}
@@ -410,7 +410,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						.ifPresent(capability -> setPaPDoubleBarrelReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -433,7 +433,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon10(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the KAR98K. Otherwise it sells Armageddon and WallPower drops
@@ -464,10 +464,10 @@ public class WallbuyRightClickedProcedure {
 					// also refills.
 					double _setval = 5.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							.ifPresent(capability -> setKAR98KMagazine(_setval, entity, capability));
 					double _setval1 = 50.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$32(_setval1, entity, capability));
+							.ifPresent(capability -> setKAR98KReserve4(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-200);
 					}
@@ -495,10 +495,10 @@ public class WallbuyRightClickedProcedure {
 					// Armageddon gets 8 and 60. The 60 matches PaP_KAR98K_Reserve.
 					double _setval = 8.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+							.ifPresent(capability -> setPaPKAR98KMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$35(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPKAR98KReserve4(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-200);
 					}
@@ -506,7 +506,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$36(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower9(_setval2, entity, capability));
 				}
 			}
 			//KAR98K Reserve Refill
@@ -528,7 +528,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 50.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+							.ifPresent(capability -> setKAR98KReserve3(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-100);
 					}
@@ -550,7 +550,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						.ifPresent(capability -> setPaPKAR98KReserve3(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -576,7 +576,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$39(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon9(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the carbine. Otherwise it sells Widdershins and WallPower
@@ -606,10 +606,10 @@ public class WallbuyRightClickedProcedure {
 					// 15 and 120. The 120 matches the M1A1_Carbine_Reserve cap.
 					double _setval = 15.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+							.ifPresent(capability -> setM1A1CarbineMagazine(_setval, entity, capability));
 					double _setval1 = 120.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$43(_setval1, entity, capability));
+							.ifPresent(capability -> setM1A1CarbineReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-600);
 					}
@@ -637,10 +637,10 @@ public class WallbuyRightClickedProcedure {
 					// 15 and 150. The 150 matches the PaP_M1A1_Carbine_Reserve cap.
 					double _setval = 15.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+							.ifPresent(capability -> setPaPM1A1CarbineMagazine(_setval, entity, capability));
 					double _setval1 = 150.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$46(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPM1A1CarbineReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-600);
 					}
@@ -648,7 +648,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$47(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower8(_setval2, entity, capability));
 				}
 			}
 			//M1A1Carbine Reserve Refill
@@ -669,7 +669,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 120.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+							.ifPresent(capability -> setM1A1CarbineReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-300);
 					}
@@ -691,7 +691,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 150.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+						.ifPresent(capability -> setPaPM1A1CarbineReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -714,7 +714,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon8(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the M14. Otherwise it sells Mnesia and WallPower drops by 1.
@@ -743,10 +743,10 @@ public class WallbuyRightClickedProcedure {
 					// 8 and 96. The 96 matches the M14_Reserve cap.
 					double _setval = 8.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							.ifPresent(capability -> setM14Magazine(_setval, entity, capability));
 					double _setval1 = 96.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$54(_setval1, entity, capability));
+							.ifPresent(capability -> setM14Reserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-500);
 					}
@@ -775,10 +775,10 @@ public class WallbuyRightClickedProcedure {
 					// Mnesia_Reserve.
 					double _setval = 16.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+							.ifPresent(capability -> setMnesiaMagazine(_setval, entity, capability));
 					double _setval1 = 192.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$57(_setval1, entity, capability));
+							.ifPresent(capability -> setMnesiaReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-500);
 					}
@@ -786,7 +786,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$58(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower7(_setval2, entity, capability));
 				}
 			}
 			//M14 Reserve Refill
@@ -809,7 +809,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 96.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						.ifPresent(capability -> setM14Reserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-250);
 				}
@@ -833,7 +833,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 192.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						.ifPresent(capability -> setMnesiaReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -857,7 +857,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$61(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon7(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the AK47. Otherwise it sells the upgraded AK47 and WallPower
@@ -887,10 +887,10 @@ public class WallbuyRightClickedProcedure {
 					// 30 and 240. The 240 matches the AK47_Reserve cap.
 					double _setval = 30.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							.ifPresent(capability -> setAK47Magazine(_setval, entity, capability));
 					double _setval1 = 240.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
+							.ifPresent(capability -> setAK47Reserve2(_setval1, entity, capability));
 					// Takes the 1400 that the gate above asks.
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1400);
@@ -919,10 +919,10 @@ public class WallbuyRightClickedProcedure {
 					// 30 and 270. The 270 matches the PAP_AK47_Reserve cap.
 					double _setval = 30.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+							.ifPresent(capability -> setPaPAK47Magazine(_setval, entity, capability));
 					double _setval1 = 270.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$68(_setval1, entity, capability));
+							.ifPresent(capability -> setPAPAK47Reserve(_setval1, entity, capability));
 					// The upgrade also takes 1400.
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1400);
@@ -931,7 +931,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$69(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower6(_setval2, entity, capability));
 				}
 			}
 			//AK47 Reserve Refill
@@ -953,7 +953,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 240.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+							.ifPresent(capability -> setAK47Reserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-700);
 					}
@@ -975,7 +975,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 270.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+						.ifPresent(capability -> setPaPAK47Reserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -998,7 +998,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$72(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon6(_setval3, entity, capability));
 					});
 				}
 				// Removal, swap and charge all run once the gate passes. There is no base/upgrade
@@ -1026,10 +1026,10 @@ public class WallbuyRightClickedProcedure {
 				// 45 and 990. The 990 matches the Hypercube_Reserve cap.
 				double _setval = 45.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						.ifPresent(capability -> setHypercubeMagazine(_setval, entity, capability));
 				double _setval1 = 990.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$76(_setval1, entity, capability));
+						.ifPresent(capability -> setHypercubeReserve2(_setval1, entity, capability));
 				if (entity instanceof Player _player1) {
 					_player1.m_6749_(-3500);
 				}
@@ -1054,7 +1054,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 990.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						.ifPresent(capability -> setHypercubeReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-1750);
 				}
@@ -1111,7 +1111,7 @@ public class WallbuyRightClickedProcedure {
 			// 1.0 is stored before the inventory changes.
 			double _setval = 1.0;
 			entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+					.ifPresent(capability -> setPlayerEquipment(_setval, entity, capability));
 			// Up to 100 claymores are cleared first, so a purchase leaves exactly 2 instead of
 			// adding to the stock. Example: 7 held become 2. This must stay before the give, or
 			// the new 2 would be cleared as well.
@@ -1145,7 +1145,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$80(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon5(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the B23R. Otherwise it sells the B34R and WallPower drops by
@@ -1175,10 +1175,10 @@ public class WallbuyRightClickedProcedure {
 					// 15 and 105. The 105 matches the B23R_Reserve cap.
 					double _setval = 15.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+							.ifPresent(capability -> setB23RMagazine(_setval, entity, capability));
 					double _setval1 = 105.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$84(_setval1, entity, capability));
+							.ifPresent(capability -> setB23RReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1000);
 					}
@@ -1206,10 +1206,10 @@ public class WallbuyRightClickedProcedure {
 					// 20 and 180. The 180 matches the B34R_Reserve cap.
 					double _setval = 20.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+							.ifPresent(capability -> setB34RMagazine(_setval, entity, capability));
 					double _setval1 = 180.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$87(_setval1, entity, capability));
+							.ifPresent(capability -> setB34RReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1000);
 					}
@@ -1217,7 +1217,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$88(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower5(_setval2, entity, capability));
 				}
 			}
 			//B23R Reserve Refill
@@ -1239,10 +1239,10 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 105.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							.ifPresent(capability -> setB23RReserve(_setval, entity, capability));
 					double _setval1 = 168.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$90(_setval1, entity, capability));
+							.ifPresent(capability -> setB23REcReserve(_setval1, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-500);
 					}
@@ -1264,10 +1264,10 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 180.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+						.ifPresent(capability -> setB34RReserve(_setval, entity, capability));
 				double _setval1 = 270.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$92(_setval1, entity, capability));
+						.ifPresent(capability -> setB34REcReserve(_setval1, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -1290,7 +1290,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$93(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon4(_setval3, entity, capability));
 					});
 				}
 				//Ak74U Purchase
@@ -1319,10 +1319,10 @@ public class WallbuyRightClickedProcedure {
 					// 20 and 160. The 160 matches the AK74U_Reserve cap.
 					double _setval = 20.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+							.ifPresent(capability -> setAK74UMagazine(_setval, entity, capability));
 					double _setval1 = 160.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$97(_setval1, entity, capability));
+							.ifPresent(capability -> setAK74UReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -1351,10 +1351,10 @@ public class WallbuyRightClickedProcedure {
 					// 40 and 280. The 280 matches the PaP_AK74U_Reserve cap.
 					double _setval = 40.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+							.ifPresent(capability -> setPaPAK74UMagazine(_setval, entity, capability));
 					double _setval1 = 280.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$100(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPAK74UReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -1362,7 +1362,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$101(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower4(_setval2, entity, capability));
 				}
 			}
 			//AK74U Reserve Refill
@@ -1383,7 +1383,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 160.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+							.ifPresent(capability -> setAK74UReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-600);
 					}
@@ -1405,7 +1405,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 280.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						.ifPresent(capability -> setPaPAK74UReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -1489,7 +1489,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$104(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon3(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the sawed-off. Otherwise it sells the Snuff Box and WallPower
@@ -1519,10 +1519,10 @@ public class WallbuyRightClickedProcedure {
 					// 2 and 60. The 60 matches the Sawn_Off_Double_Barrel_Reserve cap.
 					double _setval = 2.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+							.ifPresent(capability -> setSawnOffDoubleBarrelMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$108(_setval1, entity, capability));
+							.ifPresent(capability -> setSawnOffDoubleBarrelReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -1551,10 +1551,10 @@ public class WallbuyRightClickedProcedure {
 					// 2 and 60. The 60 matches the Snuff_Box_Reserve cap.
 					double _setval = 2.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+							.ifPresent(capability -> setSnuffBoxMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$111(_setval1, entity, capability));
+							.ifPresent(capability -> setSnuffBoxReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1200);
 					}
@@ -1562,7 +1562,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$112(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower3(_setval2, entity, capability));
 				}
 			}
 			//Sodbshotgun Reserve Refill
@@ -1583,7 +1583,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+							.ifPresent(capability -> setSawnOffDoubleBarrelReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-600);
 					}
@@ -1605,7 +1605,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+						.ifPresent(capability -> setSnuffBoxReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -1630,7 +1630,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$115(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon2(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the Trench Gun. Otherwise it sells Gut Shot and WallPower
@@ -1660,10 +1660,10 @@ public class WallbuyRightClickedProcedure {
 					// 6 and 60. The 60 matches the Trench_Gun_Reserve cap.
 					double _setval = 6.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+							.ifPresent(capability -> setTrenchGunMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$119(_setval1, entity, capability));
+							.ifPresent(capability -> setTrenchGunReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1500);
 					}
@@ -1691,10 +1691,10 @@ public class WallbuyRightClickedProcedure {
 					// Gut Shot gets 10 and 60. The 60 matches PaP_Trench_Gun_Reserve.
 					double _setval = 10.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+							.ifPresent(capability -> setPaPTrenchGunMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$122(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPTrenchGunReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1500);
 					}
@@ -1702,7 +1702,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$123(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower2(_setval2, entity, capability));
 				}
 			}
 			//Trench Gun Reserve Refill
@@ -1723,7 +1723,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+							.ifPresent(capability -> setTrenchGunReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-750);
 					}
@@ -1745,7 +1745,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+						.ifPresent(capability -> setPaPTrenchGunReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -1769,7 +1769,7 @@ public class WallbuyRightClickedProcedure {
 					CodZombiesMod.queueServerWork(5, () -> {
 						ItemStack _setval3 = entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_;
 						entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$126(_setval3, entity, capability));
+								.ifPresent(capability -> setMuleKickWeapon(_setval3, entity, capability));
 					});
 				}
 				// WallPower 0 sells the scoped KAR98K. Otherwise it sells the upgraded scoped
@@ -1799,10 +1799,10 @@ public class WallbuyRightClickedProcedure {
 					// 5 and 50. The 50 matches KAR98K_Reserve.
 					double _setval = 5.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+							.ifPresent(capability -> setScopedKAR98KMagazine(_setval, entity, capability));
 					double _setval1 = 50.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$130(_setval1, entity, capability));
+							.ifPresent(capability -> setKAR98KReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1500);
 					}
@@ -1830,10 +1830,10 @@ public class WallbuyRightClickedProcedure {
 					// 8 and 60. The 60 matches PaP_KAR98K_Reserve.
 					double _setval = 8.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+							.ifPresent(capability -> setPaPScopedKAR98KMagazine(_setval, entity, capability));
 					double _setval1 = 60.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$133(_setval1, entity, capability));
+							.ifPresent(capability -> setPaPKAR98KReserve2(_setval1, entity, capability));
 					if (entity instanceof Player _player1) {
 						_player1.m_6749_(-1500);
 					}
@@ -1841,7 +1841,7 @@ public class WallbuyRightClickedProcedure {
 					double _setval2 = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).WallPower - 1.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$134(_setval2, entity, capability));
+							.ifPresent(capability -> setWallPower(_setval2, entity, capability));
 				}
 			}
 			//Scoped KAR98K Reserve Refill
@@ -1863,7 +1863,7 @@ public class WallbuyRightClickedProcedure {
 					}
 					double _setval = 50.0;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+							.ifPresent(capability -> setKAR98KReserve(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						_player.m_6749_(-750);
 					}
@@ -1886,7 +1886,7 @@ public class WallbuyRightClickedProcedure {
 				}
 				double _setval = 60.0;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+						.ifPresent(capability -> setPaPKAR98KReserve(_setval, entity, capability));
 				if (entity instanceof Player _player) {
 					_player.m_6749_(-4500);
 				}
@@ -1904,7 +1904,7 @@ public class WallbuyRightClickedProcedure {
 	 * Swapping the two lines would sync the old value. A null _vars throws NullPointerException
 	 * before any sync happens. Every setter below follows this same order.
 	 */
-	private static void _lambda$execute$136(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1913,7 +1913,7 @@ public class WallbuyRightClickedProcedure {
 	 * Values are stored as given, with no clamping or rounding. Passing -1 leaves a reserve of
 	 * -1.0.
 	 */
-	private static void _lambda$execute$135(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1922,7 +1922,7 @@ public class WallbuyRightClickedProcedure {
 	 * WallPower is written by setWallPower through setWallPower6 alike. Each call replaces the
 	 * value outright rather than adding to it.
 	 */
-	private static void _lambda$execute$134(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1930,12 +1930,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same field and sync as setPaPKAR98KReserve, so either one can be called.
 	 */
-	private static void _lambda$execute$133(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPScopedKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Scoped_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1943,12 +1943,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setKAR98KReserve.
 	 */
-	private static void _lambda$execute$130(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setScopedKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Scoped_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1958,22 +1958,22 @@ public class WallbuyRightClickedProcedure {
 	 * throws NullPointerException before the field changes. setMuleKickWeapon2 through
 	 * setMuleKickWeapon6 have the same body.
 	 */
-	private static void _lambda$execute$126(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPTrenchGunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTrenchGunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1981,12 +1981,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setPaPTrenchGunReserve.
 	 */
-	private static void _lambda$execute$122(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPTrenchGunReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPTrenchGunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Trench_Gun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -1994,32 +1994,32 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setTrenchGunReserve.
 	 */
-	private static void _lambda$execute$119(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTrenchGunReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Trench_Gun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setTrenchGunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Trench_Gun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon2(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSnuffBoxReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Snuff_Box_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSawnOffDoubleBarrelReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2027,12 +2027,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setSnuffBoxReserve.
 	 */
-	private static void _lambda$execute$111(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSnuffBoxReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Snuff_Box_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSnuffBoxMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Snuff_Box_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2040,32 +2040,32 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setSawnOffDoubleBarrelReserve.
 	 */
-	private static void _lambda$execute$108(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSawnOffDoubleBarrelReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setSawnOffDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Sawn_Off_Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon3(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK74UReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK74U_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK74UReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK74U_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2073,12 +2073,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setPaPAK74UReserve.
 	 */
-	private static void _lambda$execute$100(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK74UReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK74U_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK74UMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK74U_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2086,17 +2086,17 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setAK74UReserve.
 	 */
-	private static void _lambda$execute$97(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK74UReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK74U_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK74UMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK74U_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon4(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2105,27 +2105,27 @@ public class WallbuyRightClickedProcedure {
 	 * B34R_EC_Reserve is a separate field from B34R_Reserve. Setting one leaves the other
 	 * unchanged, and the same holds for the B23R pair.
 	 */
-	private static void _lambda$execute$92(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB34REcReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B34R_EC_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB34RReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B34R_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB23REcReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B23R_EC_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB23RReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B23R_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower5(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2133,12 +2133,12 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setB34RReserve.
 	 */
-	private static void _lambda$execute$87(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB34RReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B34R_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB34RMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B34R_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2146,17 +2146,17 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setB23RReserve.
 	 */
-	private static void _lambda$execute$84(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB23RReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B23R_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setB23RMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.B23R_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon5(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2165,12 +2165,12 @@ public class WallbuyRightClickedProcedure {
 	 * Player_Equipment is held as a double like the ammo counts, and any value is accepted without
 	 * a range check.
 	 */
-	private static void _lambda$execute$78(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPlayerEquipment(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Player_Equipment = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHypercubeReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hypercube_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2178,17 +2178,17 @@ public class WallbuyRightClickedProcedure {
 	/**
 	 * Same body as setHypercubeReserve.
 	 */
-	private static void _lambda$execute$76(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHypercubeReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hypercube_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHypercubeMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hypercube_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon6(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2197,17 +2197,17 @@ public class WallbuyRightClickedProcedure {
 	 * This field is spelled PAP_AK47_Reserve, unlike the PaP_ prefix on the other fields here. Use
 	 * that exact spelling when referring to it.
 	 */
-	private static void _lambda$execute$71(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK47Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PAP_AK47_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK47Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK47_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower6(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2215,258 +2215,258 @@ public class WallbuyRightClickedProcedure {
 	// Walls 0 to 5 (Olympia to AK47). Each setter writes the field that its call's wall names: the
 	// weapon handed out, its refill cap, or the WallPower step.
 
-	private static void _lambda$execute$68(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPAPAK47Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PAP_AK47_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPAK47Magazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_AK47_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK47Reserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK47_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setAK47Magazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.AK47_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon7(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMnesiaReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mnesia_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM14Reserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M14_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower7(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMnesiaReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mnesia_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMnesiaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mnesia_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM14Reserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M14_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM14Magazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M14_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon8(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPM1A1CarbineReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM1A1CarbineReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower8(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPM1A1CarbineReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPM1A1CarbineMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_M1A1_Carbine_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM1A1CarbineReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M1A1_Carbine_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setM1A1CarbineMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.M1A1_Carbine_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon9(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower9(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KReserve4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KReserve4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setKAR98KMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.KAR98K_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon10(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPDoubleBarrelReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setDoubleBarrelReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower10(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPDoubleBarrelReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setPaPDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.PaP_Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setDoubleBarrelReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Double_Barrel_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setDoubleBarrelMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Double_Barrel_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon11(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHadesReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hades_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setOlympiaReserve(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Olympia_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setWallPower11(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.WallPower = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	// The upgrade's 5% RAY_GUN gets 40 and 200 in the fields the RAY_GUN reads.
-	private static void _lambda$execute$11(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunMagazine2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHadesReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hades_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setHadesMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Hades_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunReserve3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setRaygunMagazine3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Raygun_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setOlympiaReserve2(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Olympia_Reserve = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setOlympiaMagazine(double _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Olympia_Magazine = _setval;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$0(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
+	private static void setMuleKickWeapon12(ItemStack _setval, Entity entity, CodZombiesModVariables.PlayerVariables _vars) {
 		_vars.Mule_Kick_Weapon = _setval.m_41777_();
 		_vars.syncPlayerVariables(entity);
 	}
