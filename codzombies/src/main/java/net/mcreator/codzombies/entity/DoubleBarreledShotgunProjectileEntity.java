@@ -44,6 +44,11 @@ public class DoubleBarreledShotgunProjectileEntity extends AbstractArrow impleme
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ShotgunProjectileHitsZombieProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());

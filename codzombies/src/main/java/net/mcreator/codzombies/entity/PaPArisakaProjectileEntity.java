@@ -43,6 +43,11 @@ public class PaPArisakaProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		SniperProjectileHitsZombieProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());

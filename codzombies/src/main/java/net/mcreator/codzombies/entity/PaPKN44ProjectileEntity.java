@@ -42,6 +42,11 @@ public class PaPKN44ProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		AssaultRifleProjectileHitsZombieProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);

@@ -55,10 +55,8 @@ public abstract class AbstractArrow extends Projectile {
 		setPierceLevel(level);
 	}
 
-	/** The item a player gets back (hook). */
-	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
-	}
+	/** The item a player gets back. */
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
