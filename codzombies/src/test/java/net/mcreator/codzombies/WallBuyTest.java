@@ -125,6 +125,10 @@ class WallBuyTest {
 		assertTrue(out.contains("message actionbar Press To Purchase Stielhandgranate: 250 Points"), out::toString);
 		assertTrue(out.contains("slot 1 cod_zombies:stielhandgranate 4"), out::toString);
 		assertEquals(0, host.player().f_36078_);
+		// With four on hand the wall sells no more.
+		out = host.run("xp 250\nuse 2 64 3\nshow");
+		assertTrue(out.contains("slot 1 cod_zombies:stielhandgranate 4"), out::toString);
+		assertEquals(250, host.player().f_36078_);
 
 		out = wall(wallbuy(8), 999);
 		assertFalse(out.stream().anyMatch(l -> l.contains("claymore")), out::toString);
