@@ -59,27 +59,25 @@ public class B23RItemInHandTickProcedure {
 			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).player_reloading == 1
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine < 15
 					&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Reserve > 0) {
-				double _b23rReserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Reserve;
+				double _moved = Math.min((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Reserve,
+						15 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine);
 				{
-					// This must run before the magazine refill because it reads the pre-reload
-					// magazine. Example: magazine 5 and reserve 40 give a reserve of 40 - (15 - 5)
-					// = 30.
-					double _setval = Math.max(0, (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					// The rounds moved are taken from the pre-reload magazine and reserve.
+					// Example: magazine 5 and reserve 40 give a reserve of 40 - (15 - 5) = 30.
+					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Reserve
-							- ((15 - (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine)));
+							- _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.B23R_Reserve = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					// The magazine gains the rounds missing from 15, or the whole reserve if that is smaller.
+					// Magazine plus the rounds moved from reserve, at most 15.
 					double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine + Math.min(15
-							- ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine), _b23rReserve);
+							.orElse(new CodZombiesModVariables.PlayerVariables())).B23R_Magazine + _moved;
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.B23R_Magazine = _setval;
 						capability.syncPlayerVariables(entity);

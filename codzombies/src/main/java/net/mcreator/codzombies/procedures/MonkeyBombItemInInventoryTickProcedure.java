@@ -20,7 +20,7 @@ public class MonkeyBombItemInInventoryTickProcedure {
 			return;
 		// The item may not be held in the off hand: clear that slot and give the stack back to the player
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()) {
-			ItemStack _offhand = entity instanceof LivingEntity _offEnt ? _offEnt.m_21206_().m_41777_() : ItemStack.f_41583_;
+			ItemStack _offhand = entity instanceof LivingEntity _offEnt ? _offEnt.m_21206_() : ItemStack.f_41583_;
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);

@@ -15,7 +15,7 @@ public class StielhandgranateItemInInventoryTickProcedure {
 		// When the compared hand stack holds this item, the off-hand slot is overwritten with a
 		// single-count stack. A copy with the off-hand stack's count is given to the player.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			ItemStack _offstack = (entity instanceof LivingEntity _livOff ? _livOff.m_21206_() : ItemStack.f_41583_).m_41777_();
+			ItemStack _offstack = (entity instanceof LivingEntity _livOff ? _livOff.m_21206_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
