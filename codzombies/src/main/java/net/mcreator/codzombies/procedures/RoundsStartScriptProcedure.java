@@ -1,5 +1,8 @@
 package net.mcreator.codzombies.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.codzombies.CodZombiesMod;
@@ -25,6 +28,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class RoundsStartScriptProcedure {
+	/** Players with a batch whose rolls are still to come; each player has one such batch at a time. */
+	private static final Set<Entity> batchQueued = ConcurrentHashMap.newKeySet();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Forge fires PlayerTickEvent twice per tick, once per phase. Keeping only END runs the
@@ -51,10 +57,9 @@ public class RoundsStartScriptProcedure {
 		// The round flag is checked only when work is scheduled. Work already queued still runs
 		// and spawns even if the flag changes later.
 		if (CodZombiesModVariables.WorldVariables.get(world).RoundStarted == 1) {
-			// This roll happens every END tick for every player, so batches overlap. Each batch
-			// averages 8.4 mobs. At a 0.3 chance per tick, that is about 2.52 mobs per player per
-			// tick while the round flag is 1.
-			if (Math.random() < 0.3)
+			// This roll happens every END tick for every player with no batch queued; a batch
+			// averages 8.4 mobs, and the player's next batch is rolled once its rolls are made.
+			if (!world.m_5776_() && Math.random() < 0.3 && batchQueued.add(entity))
 				CodZombiesMod.queueServerWork(200, () -> {
 					// The two iterations queue identical, independent work with the same delay, so
 					// they fire together. Each one makes its own rolls, which doubles the expected
@@ -63,6 +68,7 @@ public class RoundsStartScriptProcedure {
 						// This delay adds to the outer 200, so the rolls below run 400 after the
 						// triggering tick. Each group delay below counts from that point.
 						CodZombiesMod.queueServerWork(200, () -> {
+							batchQueued.remove(entity);
 							// Each of these groups averages 0.3 × 3 = 0.9 mobs. Together with the
 							// two groups after it, they give 2.7 of the 4.2 expected per
 							// iteration.
