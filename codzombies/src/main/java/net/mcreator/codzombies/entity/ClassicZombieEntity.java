@@ -131,7 +131,7 @@ public class ClassicZombieEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		ClassicZombieEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		ClassicZombieEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	private PlayState movementPredicate(AnimationState<ClassicZombieEntity> event) {
