@@ -1,7 +1,6 @@
 package net.mcreator.codzombies;
 
 import static net.mcreator.codzombies.KeysTest.RELOAD;
-import static net.mcreator.codzombies.PowerUpsTest.MAP;
 import static net.mcreator.codzombies.PowerUpsTest.var;
 import static net.mcreator.codzombies.ProjectileHitsTest.perks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -9,14 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.codzombies.network.CodZombiesModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /**
- * What the guns do every tick: the held gun mirrors its ammo into the map's Ammo/Reserve, each
+ * What the guns do every tick: the held gun mirrors its ammo into its holder's Ammo/Reserve, each
  * family's inventory tick pulls an overfull magazine or a negative reserve back one round a tick,
  * and a left click in the air with an empty magazine clicks.
  */
@@ -34,20 +41,48 @@ class WeaponTicksTest {
 		}
 	}
 
+	/** A second player at (3.5, 64, 0.5) holding that item; it ticks after the host's player. */
+	static ServerPlayer second(Host host, String item) {
+		ServerPlayer[] two = new ServerPlayer[1];
+		SidedThreadGroups.SERVER.runIn(() -> {
+			two[0] = new ServerPlayer(host.level().getServer(), host.level(), new GameProfile(UUID.randomUUID(), "Two"));
+			two[0].moveTo(3.5, 64, 0.5, 0, 0);
+			two[0].getInventory().setItem(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
+			host.level().getServer().getPlayerList().placeNewPlayer(two[0]);
+		});
+		return two[0];
+	}
+
 	@Test
-	void theHeldGunMirrorsItsMagazineAndReserveIntoTheMap() {
+	void theHeldGunMirrorsItsMagazineAndReserveIntoItsHoldersHud() {
 		Host host = Host.start();
 		List<String> out = host.run("give cod_zombies:kn_44\ngive cod_zombies:m_14\ngive cod_zombies:type_100\nsummon cod_zombies:new_max_ammo 0.5 64 0.5\n"
 				+ "tick 1\nkey " + RELOAD + "release " + RELOAD + "tick 2\nshow");
-		assertEquals(30, var(out, MAP, "Ammo"), out::toString);
-		assertEquals(180, var(out, MAP, "Reserve"));
+		assertEquals(30, pv(out, "Ammo"), out::toString);
+		assertEquals(180, pv(out, "Reserve"));
 		out = host.run("hold 1\ntick 1\nshow");
-		assertEquals(0, var(out, MAP, "Ammo"));
-		assertEquals(96, var(out, MAP, "Reserve"));
+		assertEquals(0, pv(out, "Ammo"));
+		assertEquals(96, pv(out, "Reserve"));
 		out = host.run("hold 2\ntick 1\nshow");
-		assertEquals(96, var(out, MAP, "Reserve"), "an SMG has no in-hand tick: the map keeps the last gun's count");
+		assertEquals(96, pv(out, "Reserve"), "an SMG has no in-hand tick: the HUD keeps the last gun's count");
 		assertTrue(out.contains("slot 1 cod_zombies:m_14 1 {geckoAnim:\"emptyidle\"}"), out::toString);
 		assertTrue(out.contains("slot 2 cod_zombies:type_100 1 {geckoAnim:\"emptyidle\"}"), out::toString);
+		// Another player's gun, ticking after this one, leaves this player's counts alone.
+		second(host, "cod_zombies:kn_44");
+		out = host.run("hold 1\ntick 2\nshow\nhud");
+		assertEquals(96, pv(out, "Reserve"), out::toString);
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("draw text ") && l.endsWith(" 96")), out::toString);
+	}
+
+	@Test
+	void aReloadTakesTheReloadingPlayersOwnSpeedCola() {
+		Host host = Host.start();
+		host.run("give cod_zombies:springfield");
+		set(host, "Springfield_Reserve", 20);
+		second(host, "cod_zombies:springfield").getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Speed_Cola = 1;
+		List<String> out = host.run("tick 1\nkey " + RELOAD + "release " + RELOAD + "tick 1\nshow");
+		assertEquals(5, pv(out, "Springfield_Magazine"), out::toString);
+		assertEquals(39, pv(out, "WeaponCooldown"), "no Speed Cola of its own: the 40-tick reload, one tick counted down");
 	}
 
 	@Test

@@ -446,6 +446,7 @@ public class CodZombiesModVariables {
 		public double AK74U_Reserve = 0;
 		public double AK74UEC_Magazine = 0;
 		public double AK74UEC_Reserve = 0;
+		public double Ammo = 0;
 		public double Arisaka_Magazine = 0;
 		public double Arisaka_Reserve = 0;
 		public double Attachment = 0;
@@ -578,6 +579,7 @@ public class CodZombiesModVariables {
 		public double Quick_Revive = 0;
 		public double Raygun_Magazine = 0;
 		public double Raygun_Reserve = 0;
+		public double Reserve = 0;
 		public double Sawn_Off_Double_Barrel_Magazine = 0;
 		public double Sawn_Off_Double_Barrel_Reserve = 0;
 		public double Scoped_Arisaka_Magazine = 0;
@@ -629,6 +631,7 @@ public class CodZombiesModVariables {
 			nbt.m_128347_("AK74U_Reserve", AK74U_Reserve);
 			nbt.m_128347_("AK74UEC_Magazine", AK74UEC_Magazine);
 			nbt.m_128347_("AK74UEC_Reserve", AK74UEC_Reserve);
+			nbt.m_128347_("Ammo", Ammo);
 			nbt.m_128347_("Arisaka_Magazine", Arisaka_Magazine);
 			nbt.m_128347_("Arisaka_Reserve", Arisaka_Reserve);
 			nbt.m_128347_("Attachment", Attachment);
@@ -761,6 +764,7 @@ public class CodZombiesModVariables {
 			nbt.m_128347_("Quick_Revive", Quick_Revive);
 			nbt.m_128347_("Raygun_Magazine", Raygun_Magazine);
 			nbt.m_128347_("Raygun_Reserve", Raygun_Reserve);
+			nbt.m_128347_("Reserve", Reserve);
 			nbt.m_128347_("Sawn_Off_Double_Barrel_Magazine", Sawn_Off_Double_Barrel_Magazine);
 			nbt.m_128347_("Sawn_Off_Double_Barrel_Reserve", Sawn_Off_Double_Barrel_Reserve);
 			nbt.m_128347_("Scoped_Arisaka_Magazine", Scoped_Arisaka_Magazine);
@@ -809,6 +813,7 @@ public class CodZombiesModVariables {
 			AK74U_Reserve = nbt.m_128459_("AK74U_Reserve");
 			AK74UEC_Magazine = nbt.m_128459_("AK74UEC_Magazine");
 			AK74UEC_Reserve = nbt.m_128459_("AK74UEC_Reserve");
+			Ammo = nbt.m_128459_("Ammo");
 			Arisaka_Magazine = nbt.m_128459_("Arisaka_Magazine");
 			Arisaka_Reserve = nbt.m_128459_("Arisaka_Reserve");
 			Attachment = nbt.m_128459_("Attachment");
@@ -941,6 +946,7 @@ public class CodZombiesModVariables {
 			Quick_Revive = nbt.m_128459_("Quick_Revive");
 			Raygun_Magazine = nbt.m_128459_("Raygun_Magazine");
 			Raygun_Reserve = nbt.m_128459_("Raygun_Reserve");
+			Reserve = nbt.m_128459_("Reserve");
 			Sawn_Off_Double_Barrel_Magazine = nbt.m_128459_("Sawn_Off_Double_Barrel_Magazine");
 			Sawn_Off_Double_Barrel_Reserve = nbt.m_128459_("Sawn_Off_Double_Barrel_Reserve");
 			Scoped_Arisaka_Magazine = nbt.m_128459_("Scoped_Arisaka_Magazine");

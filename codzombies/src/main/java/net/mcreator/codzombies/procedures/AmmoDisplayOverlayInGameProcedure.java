@@ -16,12 +16,12 @@ public class AmmoDisplayOverlayInGameProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		// Both branches return the same map-wide Ammo, so this check changes nothing. Math.round
+		// Both branches return the player's own Ammo, so this check changes nothing. Math.round
 		// turns 29.5 into "30".
 		if (entity instanceof Player
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:weapon")))) {
-			return "" + Math.round((CodZombiesModVariables.MapVariables.get(world).Ammo));
+			return "" + Math.round(((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo));
 		}
-		return "" + Math.round((CodZombiesModVariables.MapVariables.get(world).Ammo));
+		return "" + Math.round(((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo));
 	}
 }

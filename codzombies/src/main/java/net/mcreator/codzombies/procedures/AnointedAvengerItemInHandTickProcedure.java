@@ -32,16 +32,16 @@ public class AnointedAvengerItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		{
-			// Copies this player's magazine and reserve into the world-wide map variables every
-			// tick. They are shared by the whole world, not kept per player.
+			// Copies this player's magazine and reserve into their own Ammo and Reserve player
+			// variables every tick, syncing each to that player.
 			double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KN44_Magazine);
-			CodZombiesModVariables.MapVariables.get(world).Ammo = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		{
 			double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KN44_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		// Infinite ammo pins the magazine at 50 every tick but leaves the reserve alone.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -88,7 +88,7 @@ public class AnointedAvengerItemInHandTickProcedure {
 			}
 			// Perk values other than 0 or 1 still refill the ammo, but set no cooldown, animation
 			// or sound.
-			if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 				if (new Object() {
 					// Only survival players get a reload delay. On the client the game mode comes
 					// from the connection's player list, and a missing entry counts as not
@@ -128,7 +128,7 @@ public class AnointedAvengerItemInHandTickProcedure {
 						}
 					});
 				}
-			} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+			} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer)

@@ -16,21 +16,23 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs every tick while the knife is held. It publishes the holder's knife counts to the map
- * variables and performs a one-knife reload when one was requested.
+ * Runs every tick while the knife is held. It publishes the holder's knife counts to its own
+ * Ammo and Reserve and performs a one-knife reload when one was requested.
  */
 public class BallisticKnifeItemInHandTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are world-wide map variables, so they show the counts of whichever
-		// entity ticked last. An entity without the capability reads as a fresh PlayerVariables.
+		// Ammo and Reserve are the holder's own player variables, so they show this entity's
+		// counts. An entity without the capability reads as a fresh PlayerVariables.
 		// Each value is synced straight after it is set.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).ballistic_knife_magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).ballistic_knife_reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).ballistic_knife_magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).ballistic_knife_reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// The magazine is forced to 1 before the reload check, so under infinite ammo the reload
 		// branch never runs and reserve is never spent.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -84,9 +86,9 @@ public class BallisticKnifeItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// SpeedColaPerkActive is read from the map variables, not per player. A value
+				// Speed_Cola is read from the reloading player's own variables. A value
 				// other than 0 or 1 still reloads but sets no cooldown and plays no sound.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player player)
 						player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
 					{
@@ -104,7 +106,7 @@ public class BallisticKnifeItemInHandTickProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cod_zombies:ballistic_knife_reload")), SoundSource.NEUTRAL, (float) 0.2, 1, false);
 						}
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player player)
 						player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{

@@ -17,26 +17,26 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mirrors the held weapon's magazine and reserve into the world-wide Ammo and Reserve fields, then
- * handles refills and reloads for survival players.
+ * Mirrors the held weapon's magazine and reserve into the holder's own Ammo and Reserve fields,
+ * then handles refills and reloads for survival players.
  */
 public class BoreasBlizzardItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		{
-			// Ammo and Reserve are map variables, so they are shared by every player, and each
-			// call overwrites them with this entity's values.
+			// Ammo and Reserve are this entity's own player variables, and each call overwrites
+			// them with its current magazine and reserve.
 			double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Boreas_Blizzard_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).Ammo = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		{
 			double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Boreas_Blizzard_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).Reserve = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		// The refill to 4 runs before the reload check, so with infinite ammo the magazine is
 		// never 0 there and no reload fires.
@@ -77,7 +77,7 @@ public class BoreasBlizzardItemInHandTickProcedure {
 				});
 				// Ammo has already moved by this point. A perk value other than 0 or 1 sets no
 				// cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 80);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class BoreasBlizzardItemInHandTickProcedure {
 						// This NBT string selects which animation the stack should play.
 						itemstack.getOrCreateTag().putString("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 53);
 					entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

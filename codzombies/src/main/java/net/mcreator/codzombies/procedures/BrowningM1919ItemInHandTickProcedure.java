@@ -28,14 +28,16 @@ public class BrowningM1919ItemInHandTickProcedure {
 		// With no entity there are no player variables to read, so the tick does nothing.
 		if (entity == null)
 			return;
-		// Each tick copies this holder's magazine and reserve into the map variables for this
-		// world and syncs them. Without a capability, a fresh PlayerVariables supplies the values.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Each tick copies this holder's magazine and reserve into its own Ammo and Reserve
+		// and syncs them. Without a capability, a fresh PlayerVariables supplies the values.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).BrowningM1919_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).BrowningM1919_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is reset to 125 every tick, in any game mode.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 			{
@@ -100,10 +102,10 @@ public class BrowningM1919ItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The reload above is already applied before this branch runs. SpeedColaPerkActive
-				// 0 uses 120, 1 uses 80, and any other value refills ammo with no cooldown, sound
-				// or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				// The reload above is already applied before this branch runs. Speed_Cola 0 uses
+				// 120, 1 uses 80, and any other value refills ammo with no cooldown, sound or
+				// animation.
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 					{
@@ -129,7 +131,7 @@ public class BrowningM1919ItemInHandTickProcedure {
 					// The animation name is written only when the stack holds this gun's item.
 					if (itemstack.m_41720_() instanceof BrowningM1919Item)
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 					{

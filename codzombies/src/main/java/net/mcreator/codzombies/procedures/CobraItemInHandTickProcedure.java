@@ -17,19 +17,21 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs each tick while the Cobra is held: mirrors the player's pack-a-punched Python ammo into map
- * variables and, in survival only, completes a pending reload.
+ * Runs each tick while the Cobra is held: mirrors the player's pack-a-punched Python ammo into its
+ * own Ammo and Reserve and, in survival only, completes a pending reload.
  */
 public class CobraItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Map variables are shared by the world, so Ammo and Reserve show whichever holder ran
-		// this tick last. A player without the capability reads as a fresh PlayerVariables.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		// Ammo and Reserve are the holder's own player variables, set from its PaP_Python counts.
+		// A player without the capability reads as a fresh PlayerVariables.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo tops the magazine up to 12 every tick but leaves the reserve alone.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 			{
@@ -91,7 +93,7 @@ public class CobraItemInHandTickProcedure {
 				}
 				// Without Speed Cola the reload lock is 50 ticks. Any value other than 0 or 1
 				// moves the ammo but sets no cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 50);
 					{
@@ -115,7 +117,7 @@ public class CobraItemInHandTickProcedure {
 					if (itemstack.getItem() instanceof CobraItem) {
 						itemstack.getOrCreateTag().putString("geckoAnim", "PaPReload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 33);
 					{

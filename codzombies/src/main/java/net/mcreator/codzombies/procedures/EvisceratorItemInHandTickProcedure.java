@@ -18,20 +18,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Per-tick handler for the Eviscerator held in hand. It publishes the PaP_Arisaka magazine and
- * reserve to the world variables and finishes a pending reload.
+ * reserve to the holder's own Ammo and Reserve and finishes a pending reload.
  */
 public class EvisceratorItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are on the world-wide MapVariables, so every call overwrites what the
-		// last entity to run this wrote. Each write is synced right after it.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = ((CodZombiesModVariables.PlayerVariables) entity
+		// Ammo and Reserve are the holder's own player variables, overwritten on every call.
+		// Each write is synced right after it.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				((CodZombiesModVariables.PlayerVariables) entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = ((CodZombiesModVariables.PlayerVariables) entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				((CodZombiesModVariables.PlayerVariables) entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite_ammo set, the magazine is refilled to 8 every tick. This happens before
 		// the gamemode check, so it applies in any game mode.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -96,9 +98,9 @@ public class EvisceratorItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// A SpeedColaPerkActive value other than 0 or 1 skips cooldown, sound and
+				// A Speed_Cola value other than 0 or 1 skips cooldown, sound and
 				// animation, although the ammo has already moved.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player) {
 						// Keep this equal to WeaponCooldown below: 40 without the perk, 30 with
 						// it.
@@ -126,7 +128,7 @@ public class EvisceratorItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof EvisceratorItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					}

@@ -18,20 +18,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Per-tick handler for the Executioner held in hand. It publishes Executioner_Ammo and
- * Executioner_Reserve to the world variables and finishes a pending reload.
+ * Executioner_Reserve to the holder's own Ammo and Reserve and finishes a pending reload.
  */
 public class ExecutionerItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are shared on MapVariables, so whichever entity runs last wins. Each
+		// Ammo and Reserve are the holder's own player variables, overwritten every tick. Each
 		// write is synced immediately.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = ((CodZombiesModVariables.PlayerVariables) entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				((CodZombiesModVariables.PlayerVariables) entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Ammo;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = ((CodZombiesModVariables.PlayerVariables) entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				((CodZombiesModVariables.PlayerVariables) entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Executioner_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the cylinder to 5 every tick, before and regardless of the
 		// gamemode check.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -97,7 +99,7 @@ public class ExecutionerItemInHandTickProcedure {
 				}
 				// Perk values other than 0 and 1 give no cooldown, sound or animation, yet the
 				// rounds were already transferred.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player) {
 						// Matches WeaponCooldown below: 90 ticks normally, 63 with the perk.
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
@@ -123,7 +125,7 @@ public class ExecutionerItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof ExecutionerItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 63);
 					}

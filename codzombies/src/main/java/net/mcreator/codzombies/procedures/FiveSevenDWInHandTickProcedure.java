@@ -17,21 +17,23 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick handler for the held FiveSevenDW. It mirrors the weapon's ammo into the map variables,
- * applies infinite ammo, and completes a pending reload.
+ * Per-tick handler for the held FiveSevenDW. It mirrors the weapon's ammo into the holder's own
+ * Ammo and Reserve, applies infinite ammo, and completes a pending reload.
  */
 public class FiveSevenDWInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Every tick this overwrites the world-wide Ammo and Reserve with this holder's counts,
+		// Every tick this overwrites the holder's own Ammo and Reserve with its weapon counts,
 		// each followed by a sync.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSevenDW_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSevenDW_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo the magazine is topped back up to 30 every tick. The reserve is left
 		// untouched.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -91,7 +93,7 @@ public class FiveSevenDWInHandTickProcedure {
 				});
 				// Only the values 0 and 1 apply a cooldown, sound and animation. Any other value
 				// still refills, but silently.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// The item is locked for 38 ticks while the reload plays, and WeaponCooldown
 					// holds the same length.
 					if (entity instanceof Player _player)
@@ -132,7 +134,7 @@ public class FiveSevenDWInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof FiveSevenDualWieldItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					// Speed Cola shortens the reload to 25 whole ticks on the item and 25.46 in
 					// WeaponCooldown.
 					if (entity instanceof Player _player)

@@ -16,20 +16,22 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick handler for the held FiveSeven. It mirrors its ammo into the map variables, applies
- * infinite ammo, and completes a pending reload.
+ * Per-tick handler for the held FiveSeven. It mirrors its ammo into the holder's own Ammo and
+ * Reserve, applies infinite ammo, and completes a pending reload.
  */
 public class FiveSevenInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Every tick this overwrites the world-wide Ammo and Reserve with this holder's counts.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Every tick this overwrites the holder's own Ammo and Reserve with its weapon counts.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSeven_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).FiveSeven_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo the magazine is reset to 20 each tick, and the reserve is not
 		// touched.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -83,7 +85,7 @@ public class FiveSevenInHandTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				// Perk values other than 0 or 1 refill without a cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// The item is locked for 38 ticks to match the reload length stored in
 					// WeaponCooldown.
 					if (entity instanceof Player _player)
@@ -106,7 +108,7 @@ public class FiveSevenInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof FiveSevenItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					// Speed Cola: the item locks for 25 whole ticks while WeaponCooldown gets
 					// 25.46.
 					if (entity instanceof Player _player)

@@ -28,18 +28,18 @@ public class GoldenRayGunItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		{
-			// Ammo and Reserve are map variables, shared by the whole world, and are overwritten
-			// every tick with this holder's golden ray gun counts.
+			// Ammo and Reserve are the holder's own player variables, and are overwritten every
+			// tick with this holder's golden ray gun counts.
 			double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Magazine);
-			CodZombiesModVariables.MapVariables.get(world).Ammo = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		{
 			double _setval = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Gold_Raygun_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = _setval;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		// This refill runs before the fire check. A shot that lowers the magazine is put back to
 		// 20 on the next tick.
@@ -100,9 +100,9 @@ public class GoldenRayGunItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// If SpeedColaPerkActive is neither 0 nor 1, the counts still move and the flag
+				// If Speed_Cola is neither 0 nor 1, the counts still move and the flag
 				// still clears, but no cooldown, sound or animation is set.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// The item cooldown and WeaponCooldown are both set because the fire check
 					// further down requires both to be clear.
 					if (entity instanceof Player _player)
@@ -132,7 +132,7 @@ public class GoldenRayGunItemInHandTickProcedure {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					// The item cooldown gets the truncated 50, while WeaponCooldown gets 50.6.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);

@@ -31,12 +31,14 @@ public class HypercubeItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Map variables are world-wide, so these mirrored Ammo and Reserve values hold whichever
-		// holder ran last this tick.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Hypercube_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Hypercube_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		// The magazine and reserve are mirrored into the holder's own Ammo and Reserve player
+		// variables for display.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Hypercube_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Hypercube_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// While infinite ammo is on, the magazine is pinned at 45 every tick, so shots never
 		// deplete it.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -79,10 +81,10 @@ public class HypercubeItemInHandTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// SpeedColaPerkActive 0 gives a 42-tick reload delay with its sound after 5 ticks. A
+			// Speed_Cola 0 gives a 42-tick reload delay with its sound after 5 ticks. A
 			// value of 1 gives 28 ticks with its sound after 3. Other values skip both. The ammo
 			// transfer above has already happened either way.
-			if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+			if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 				if (new Object() {
 					// On the server the player's own game mode is read. On the client it comes
 					// from the connection's player info, and missing info counts as not survival.
@@ -127,7 +129,7 @@ public class HypercubeItemInHandTickProcedure {
 						}
 					});
 				}
-			} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+			} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {

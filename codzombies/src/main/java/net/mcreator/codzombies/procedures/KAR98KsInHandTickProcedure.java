@@ -25,9 +25,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class KAR98KsInHandTickProcedure {
 	/**
-	 * This method mirrors the held rifle's ammo into the world variables, applies infinite ammo,
-	 * and carries out a requested reload. x, y and z only place the reload sound. A null entity
-	 * does nothing.
+	 * This method mirrors the held rifle's ammo into the holder's own Ammo and Reserve, applies
+	 * infinite ammo, and carries out a requested reload. x, y and z only place the reload sound.
+	 * A null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -35,16 +35,18 @@ public class KAR98KsInHandTickProcedure {
 		// The tags are tested in this order, and only the first match is handled. An item in more
 		// than one of these tags follows the earliest branch.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:kar98k")))) {
-			// The held rifle's magazine and reserve are copied into the world-wide Ammo and
+			// The held rifle's magazine and reserve are copied into the holder's own Ammo and
 			// Reserve on every call, with a sync after each write. If the entity lacks the player
 			// capability, reads fall back to a fresh default set of variables and every ifPresent
 			// write does nothing.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// With infinite ammo on, the magazine is set to capacity on every tick before the
 			// reload check. That check then never passes, and the full-magazine branch clears any
 			// reload request instead.
@@ -110,10 +112,10 @@ public class KAR98KsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// SpeedColaPerkActive sets the reload length: 0 gives 40 ticks and 1 gives 30.
+					// Speed_Cola sets the reload length: 0 gives 40 ticks and 1 gives 30.
 					// Any other value still moves the ammo, but sets no cooldown, sound or
 					// animation.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// The player's item cooldown blocks use of this item for the reload
 						// length. WeaponCooldown keeps the same count in the synced player
 						// variables.
@@ -145,7 +147,7 @@ public class KAR98KsInHandTickProcedure {
 						if (itemstack.m_41720_() instanceof KAR98KItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 						{
@@ -183,12 +185,14 @@ public class KAR98KsInHandTickProcedure {
 				}
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:armageddon")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// The armageddon magazine holds 8, and infinite ammo keeps it at 8.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
@@ -242,8 +246,8 @@ public class KAR98KsInHandTickProcedure {
 						});
 					}
 					// The armageddon uses the plain rifle's timings and sounds: 40 ticks, or 30
-					// with SpeedColaPerkActive at 1.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					// with Speed_Cola at 1.
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 						{
@@ -266,7 +270,7 @@ public class KAR98KsInHandTickProcedure {
 						if (itemstack.m_41720_() instanceof ArmageddonItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 						{
@@ -303,14 +307,16 @@ public class KAR98KsInHandTickProcedure {
 				}
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:scoped_kar98k")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Scoped_KAR98K_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// The scoped rifle keeps its own magazine but draws from and displays KAR98K_Reserve,
 			// the same pool as the plain rifle. A reload of either one drains the other's reserve.
-			CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).KAR98K_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// The scoped magazine also holds 5.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
@@ -362,7 +368,7 @@ public class KAR98KsInHandTickProcedure {
 						});
 					}
 					// Scoped reloads take longer: 80 ticks without the perk.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 						{
@@ -385,7 +391,7 @@ public class KAR98KsInHandTickProcedure {
 						if (itemstack.m_41720_() instanceof ScopedKAR98KItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Scoped Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// The item cooldown takes whole ticks, so it is given 53 while
 						// WeaponCooldown holds 53.6.
 						if (entity instanceof Player _player)
@@ -424,14 +430,16 @@ public class KAR98KsInHandTickProcedure {
 				}
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pap_scoped_kar98k")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_KAR98K_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// This rifle keeps its own magazine but shares PaP_KAR98K_Reserve with the armageddon
 			// branch above.
-			CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_KAR98K_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// This magazine holds 8, and infinite ammo keeps it full.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
@@ -486,7 +494,7 @@ public class KAR98KsInHandTickProcedure {
 					}
 					// The timings match the unupgraded scoped rifle: 80 ticks, or 53 with the
 					// perk.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 						{
@@ -509,7 +517,7 @@ public class KAR98KsInHandTickProcedure {
 						if (itemstack.m_41720_() instanceof PaPScopedKAR98KItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Scoped Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 53);
 						{

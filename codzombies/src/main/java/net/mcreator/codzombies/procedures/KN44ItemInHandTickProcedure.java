@@ -22,10 +22,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick logic for the held KN44. It mirrors this player's ammo into the map variables, refills
- * the magazine on reload and fires one projectile when the fire flag is set and no cooldown is
- * running. The magazine size of 30 is written out in each place it is used, so a change must be
- * made in all of them.
+ * Per-tick logic for the held KN44. It mirrors this player's ammo into its own Ammo and Reserve,
+ * refills the magazine on reload and fires one projectile when the fire flag is set and no
+ * cooldown is running. The magazine size of 30 is written out in each place it is used, so a
+ * change must be made in all of them.
  */
 public class KN44ItemInHandTickProcedure {
 
@@ -37,14 +37,16 @@ public class KN44ItemInHandTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        // Ammo and Reserve are map-wide and shared by every player, so with several KN44 holders
-        // they show whoever ticked last.
-        CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KN44_Magazine;
+        // Ammo and Reserve are the holder's own player variables, and each is synced to that
+        // player right after it is set.
+        (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+        		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KN44_Magazine;
 
-        CodZombiesModVariables.MapVariables.get(world).syncData(world);
-        CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KN44_Reserve;
+        (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+        (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+        		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).KN44_Reserve;
 
-        CodZombiesModVariables.MapVariables.get(world).syncData(world);
+        (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
         // With infinite_ammo on, the magazine is set back to 30 every tick. A shot taken later in
         // this same tick still lowers it to 29 until the next tick.
         if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -91,10 +93,10 @@ public class KN44ItemInHandTickProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-                // SpeedColaPerkActive is a map variable, not a per-player one. Only 0 and 1 are
+                // Speed_Cola is the reloading player's own perk value. Only 0 and 1 are
                 // handled; any other value still refills the ammo but starts no cooldown,
                 // animation or sound.
-                if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+                if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
                     // Only survival players get the reload delay. On the client the lookup can
                     // come back null, and that counts as not survival, so creative and spectator
                     // players reload instantly.
@@ -141,7 +143,7 @@ public class KN44ItemInHandTickProcedure {
                             }
                         });
                     }
-                } else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+                } else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
                     // Same survival-only rule as the normal reload, with shorter timings.
                     if (new Object() {
                         public boolean checkGamemode(Entity _ent) {

@@ -18,17 +18,19 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick logic while the pistol is held. It mirrors ammo into the map variables, completes a
- * pending reload and picks the texture for the current dimension.
+ * Per-tick logic while the pistol is held. It mirrors ammo into the holder's own Ammo and Reserve,
+ * completes a pending reload and picks the texture for the current dimension.
  */
 public class M1911ItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		(CodZombiesModVariables.MapVariables.get(world)).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine;
-		(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
-		(CodZombiesModVariables.MapVariables.get(world)).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Reserve;
-		(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).WaW_1911_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the magazine to 8 on every tick but leaves the reserve untouched.
 		if ((CodZombiesModVariables.MapVariables.get(world)).infinite_ammo == 1) {
 			{
@@ -88,10 +90,10 @@ public class M1911ItemInHandTickProcedure {
 					});
 				}
 				// The dimension decides cooldown, sound and animation. In any other dimension the
-				// ammo still transfers but none of these are applied. SpeedColaPerkActive comes
-				// from the map variables, so it applies to every player in the world.
+				// ammo still transfers but none of these are applied. Speed_Cola is read from the
+				// reloading player's own variables.
 				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cod_zombies:nacht_der_untoten"))) {
-					if ((CodZombiesModVariables.MapVariables.get(world)).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 53);
 						{
@@ -141,7 +143,7 @@ public class M1911ItemInHandTickProcedure {
 						|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cod_zombies:nuketown"))) {
 					// five and nuketown share the same timings, 36 or 24 with Speed Cola, and
 					// differ only in the sound played.
-					if ((CodZombiesModVariables.MapVariables.get(world)).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 36);
 						{

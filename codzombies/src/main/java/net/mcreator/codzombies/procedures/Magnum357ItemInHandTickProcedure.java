@@ -16,19 +16,21 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick handler for a held Magnum 357. It publishes the ammo counts to the world variables and
- * completes a pending reload within a single tick.
+ * Per-tick handler for a held Magnum 357. It publishes the ammo counts to the holder's own Ammo and
+ * Reserve and completes a pending reload within a single tick.
  */
 public class Magnum357ItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Copies this player's magazine and reserve into the map-wide Ammo and Reserve values, and
-		// syncs after each write so clients receive both.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		// Copies this player's magazine and reserve into its own Ammo and Reserve values, and
+		// syncs after each write so the player's client receives both.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Magnum_357_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// When infinite_ammo is 1, the magazine is topped up to 6 on every tick. The reserve is
 		// not touched.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -88,10 +90,10 @@ public class Magnum357ItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// SpeedColaPerkActive selects the reload timing: 0 gives 60 ticks (3 seconds) and
+				// Speed_Cola selects the reload timing: 0 gives 60 ticks (3 seconds) and
 				// 1 gives 40. Any other value still refills but sets no cooldown, sound or
 				// animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (60));
 					{
@@ -115,7 +117,7 @@ public class Magnum357ItemInHandTickProcedure {
 					if (itemstack.getItem() instanceof Magnum357Item) {
 						itemstack.getOrCreateTag().putString("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (40));
 					{

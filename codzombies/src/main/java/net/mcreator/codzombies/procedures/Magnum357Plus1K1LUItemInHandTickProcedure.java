@@ -23,12 +23,14 @@ public class Magnum357Plus1K1LUItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Copies the PaP magazine and reserve into the map-wide Ammo and Reserve, and syncs after
-		// each write.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		// Copies the PaP magazine and reserve into the holder's own Ammo and Reserve, and syncs
+		// after each write.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Magnum_357_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// When infinite_ammo is 1, the PaP magazine is set to 6 on every tick. The reserve is not
 		// touched.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -85,9 +87,9 @@ public class Magnum357Plus1K1LUItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Timing depends on SpeedColaPerkActive: 0 gives 50 ticks (2.5 seconds) and 1
+				// Timing depends on Speed_Cola: 0 gives 50 ticks (2.5 seconds) and 1
 				// gives 33. Other values refill without cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (50));
 					{
@@ -111,7 +113,7 @@ public class Magnum357Plus1K1LUItemInHandTickProcedure {
 					if (itemstack.getItem() instanceof Magnum357Plus1K1LUItem) {
 						itemstack.getOrCreateTag().putString("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (33));
 					{

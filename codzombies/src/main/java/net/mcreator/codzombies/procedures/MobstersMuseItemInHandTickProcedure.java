@@ -19,12 +19,14 @@ public class MobstersMuseItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Each tick the shared map-level Ammo and Reserve are overwritten from this player's
-		// counts, so they show whoever holds the gun last.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		// Each tick this player's own Ammo and Reserve are overwritten from its
+		// PaP_Python_Snub_Nose counts, with a sync after each write.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Python_Snub_Nose_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is refilled to 24 every tick. Reserve is left
 		// unchanged.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -82,7 +84,7 @@ public class MobstersMuseItemInHandTickProcedure {
 				}
 				// Ammo has already moved and the flag is cleared. Values other than 0 and 1
 				// therefore finish the reload with no cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 50);
 					{
@@ -102,7 +104,7 @@ public class MobstersMuseItemInHandTickProcedure {
 					}
 					if (itemstack.getItem() instanceof MobstersMuseItem)
 						itemstack.getOrCreateTag().putString("geckoAnim", "PaPReload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 33);
 					{

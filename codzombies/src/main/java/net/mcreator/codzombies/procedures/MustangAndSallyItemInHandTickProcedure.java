@@ -19,24 +19,24 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs each tick the item is held. It mirrors this player's magazine and reserve into the map
- * variables, runs the reload for survival players, and on the client picks the 1911 texture by
- * dimension.
+ * Runs each tick the item is held. It mirrors this player's magazine and reserve into its own
+ * Ammo and Reserve, runs the reload for survival players, and on the client picks the 1911
+ * texture by dimension.
  */
 public class MustangAndSallyItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are world-wide map variables, so the last holder to tick overwrites
-		// them. A player without the capability reads the defaults of a fresh PlayerVariables.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		// Ammo and Reserve are the holder's own player variables, overwritten on every tick.
+		// A player without the capability reads the defaults of a fresh PlayerVariables.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Mustang_And_Sally_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is refilled to 12 on every tick, whether or not a
 		// reload is in progress.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -104,7 +104,7 @@ public class MustangAndSallyItemInHandTickProcedure {
 				}
 				// Without the Speed Cola perk the reload takes 36; with it, 24. The item cooldown
 				// and WeaponCooldown always get the same number.
-				if ((CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0)) {
+				if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0)) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 36);
 					{

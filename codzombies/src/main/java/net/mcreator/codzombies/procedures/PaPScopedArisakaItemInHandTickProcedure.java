@@ -16,21 +16,23 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs each tick while the pack-a-punched scoped Arisaka is held. It mirrors its ammo into the map
- * variables and completes a pending reload when there is reserve to draw from.
+ * Runs each tick while the pack-a-punched scoped Arisaka is held. It mirrors its ammo into the
+ * holder's own Ammo and Reserve and completes a pending reload when there is reserve to draw from.
  */
 public class PaPScopedArisakaItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Copies this player's magazine and reserve into the shared map variables each tick. Each
-		// copy is synced on its own, so clients see both counts.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Copies this player's magazine and reserve into its own Ammo and Reserve each tick. Each
+		// copy is synced on its own, so the player's client sees both counts.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_Arisaka_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Arisaka_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is refilled to 8 every tick before the reload check.
 		// So the reload branch below never fires, and only the full-magazine branch can clear the
 		// flag.
@@ -98,7 +100,7 @@ public class PaPScopedArisakaItemInHandTickProcedure {
 				// Speed Cola shortens the lockout from 40 to 30 ticks and swaps the sound and
 				// animation. For any other value, the ammo still moves and the flag clears, but no
 				// cooldown, sound or animation is applied.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 					{
@@ -123,7 +125,7 @@ public class PaPScopedArisakaItemInHandTickProcedure {
 					// class.
 					if (itemstack.m_41720_() instanceof PaPScopedArisakaItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "Scoped Reload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					{

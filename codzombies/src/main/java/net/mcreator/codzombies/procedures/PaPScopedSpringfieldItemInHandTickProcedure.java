@@ -17,20 +17,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Per-tick handler for the pack-a-punched scoped Springfield. It publishes its magazine and
- * reserve to the map variables and completes a pending reload.
+ * reserve to the holder's own Ammo and Reserve player variables and completes a pending reload.
  */
 public class PaPScopedSpringfieldItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The map-wide Ammo and Reserve values are overwritten from whichever player's tick runs.
+		// The holder's own Ammo and Reserve player variables are overwritten on every tick.
 		// Each assignment is followed by its own sync.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Scoped_Springfield_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Springfield_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the magazine to 8 before the reload check. This keeps the reload
 		// branch from ever consuming reserve while it is on.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -95,7 +97,7 @@ public class PaPScopedSpringfieldItemInHandTickProcedure {
 				}
 				// Without Speed Cola, both the item cooldown and WeaponCooldown are 40 ticks. With
 				// it, they are 30. Other values skip cooldown, sound and animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// The item cooldown is set only for players, but WeaponCooldown is set for any
 					// entity with the capability.
 					if (entity instanceof Player _player)
@@ -120,7 +122,7 @@ public class PaPScopedSpringfieldItemInHandTickProcedure {
 					// The "geckoAnim" tag is set only when the held item is this class.
 					if (itemstack.m_41720_() instanceof PaPScopedSpringfieldItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "Scoped Reload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					{

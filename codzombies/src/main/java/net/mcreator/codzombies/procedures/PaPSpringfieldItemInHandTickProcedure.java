@@ -20,20 +20,19 @@ public class PaPSpringfieldItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		{
-			// Mirrors this player's magazine and reserve into the world-wide map variables each
-			// tick, so the shared Ammo and Reserve values show whichever player last ran this.
+			// Mirrors this player's magazine and reserve into their own Ammo and Reserve each tick.
 			double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Sringfield_Magazine;
-			CodZombiesModVariables.MapVariables mapVariables = CodZombiesModVariables.MapVariables.get(world);
-			mapVariables.Ammo = _setval;
-			// syncData pushes the changed map variables out; without it other sides keep the old
-			// counts.
-			mapVariables.syncData(world);
+			CodZombiesModVariables.PlayerVariables playerVariables = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables());
+			playerVariables.Ammo = _setval;
+			// syncPlayerVariables pushes the changed player variables out; without it the
+			// player's client keeps the old counts.
+			playerVariables.syncPlayerVariables(entity);
 		}
 		{
 			double _setval = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Springfield_Reserve;
-			CodZombiesModVariables.MapVariables mapVariables = CodZombiesModVariables.MapVariables.get(world);
-			mapVariables.Reserve = _setval;
-			mapVariables.syncData(world);
+			CodZombiesModVariables.PlayerVariables playerVariables = entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables());
+			playerVariables.Reserve = _setval;
+			playerVariables.syncPlayerVariables(entity);
 		}
 		// Runs before the reload check. With infinite ammo on, the magazine is pinned at 8, so the
 		// reload branch below never fires and the full-magazine branch clears the reload flag
@@ -93,10 +92,10 @@ public class PaPSpringfieldItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The map-wide Speed Cola value picks the reload length: 0 gives 40 ticks, 1 gives
+				// The player's own Speed_Cola picks the reload length: 0 gives 40 ticks, 1 gives
 				// 30. Any other value still refills the magazine but sets no cooldown, sound or
 				// animation.
-				if ((CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive) == 0) {
+				if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola) == 0) {
 					// The item cooldown blocks use while reloading. WeaponCooldown keeps the same
 					// tick count in the synced player data.
 					if (entity instanceof Player _player)
@@ -124,7 +123,7 @@ public class PaPSpringfieldItemInHandTickProcedure {
 					if (itemstack.getItem() instanceof PaPSpringfieldItem) {
 						itemstack.getOrCreateTag().putString("geckoAnim", "Reload");
 					}
-				} else if ((CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive) == 1) {
+				} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola) == 1) {
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 30);
 					{

@@ -17,20 +17,22 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs every tick while a Python is held. It copies the weapon's ammo into world variables,
- * applies infinite ammo and carries out a pending reload for survival players. The magazine holds
- * 6 rounds.
+ * Runs every tick while a Python is held. It copies the weapon's ammo into the holder's own
+ * Ammo and Reserve, applies infinite ammo and carries out a pending reload for survival players.
+ * The magazine holds 6 rounds.
  */
 public class PythonItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve live in world-wide MapVariables, not per player, and each write is
-		// synced right away.
-		MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Magazine;
-		MapVariables.get(world).syncData(world);
-		MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Reserve;
-		MapVariables.get(world).syncData(world);
+		// Ammo and Reserve are the holder's own player variables, and each write is synced to
+		// that player right away.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the magazine every tick in any game mode, before the reload check
 		// runs.
 		if (MapVariables.get(world).infinite_ammo == 1) {
@@ -90,9 +92,9 @@ public class PythonItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// If SpeedColaPerkActive is neither 0 nor 1, the ammo still moves but no cooldown,
+				// If Speed_Cola is neither 0 nor 1, the ammo still moves but no cooldown,
 				// sound or animation is applied.
-				if (MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player) {
 						// The item cooldown takes whole ticks, and WeaponCooldown keeps the same
 						// 114 as a double.
@@ -119,7 +121,7 @@ public class PythonItemInHandTickProcedure {
 						// only on a Python item.
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 					}
-				} else if (MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player) {
 						// The item cooldown is 76 whole ticks, while WeaponCooldown below keeps
 						// 76.38.

@@ -17,20 +17,22 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs every tick while a Python Snub Nose is held. It copies the weapon's ammo into world
- * variables, applies infinite ammo and carries out a pending reload for survival players. The
- * magazine holds 12 rounds.
+ * Runs every tick while a Python Snub Nose is held. It copies the weapon's ammo into the
+ * holder's own Ammo and Reserve, applies infinite ammo and carries out a pending reload for
+ * survival players. The magazine holds 12 rounds.
  */
 public class PythonSnubNoseItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve live in world-wide MapVariables, not per player, and each write is
-		// synced right away.
-		MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine;
-		MapVariables.get(world).syncData(world);
-		MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Reserve;
-		MapVariables.get(world).syncData(world);
+		// Ammo and Reserve are the holder's own player variables, and each write is synced to
+		// that player right away.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Python_Snub_Nose_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the magazine to 12 every tick in any game mode, before the reload
 		// check runs.
 		if (MapVariables.get(world).infinite_ammo == 1) {
@@ -89,9 +91,9 @@ public class PythonSnubNoseItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// If SpeedColaPerkActive is neither 0 nor 1, the ammo still moves but no cooldown,
+				// If Speed_Cola is neither 0 nor 1, the ammo still moves but no cooldown,
 				// sound or animation is applied.
-				if (MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player) {
 						// The item cooldown takes whole ticks, and WeaponCooldown keeps the same
 						// 50 as a double.
@@ -119,7 +121,7 @@ public class PythonSnubNoseItemInHandTickProcedure {
 						// only on a Python Snub Nose item.
 						itemstack.m_41784_().m_128359_("geckoAnim", "PaPReload");
 					}
-				} else if (MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player) {
 						// The item cooldown is 33 whole ticks, while WeaponCooldown below keeps
 						// 33.5.

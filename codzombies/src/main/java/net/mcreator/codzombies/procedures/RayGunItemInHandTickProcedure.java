@@ -19,25 +19,25 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Copies the holder's ray gun ammo into map-wide variables and handles a pending reload, with a
- * magazine size of 20.
+ * Copies the holder's ray gun ammo into that player's own Ammo and Reserve and handles a pending
+ * reload, with a magazine size of 20.
  */
 public class RayGunItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		{
-			// Ammo and Reserve are shared map values, so they show whichever player ran this last.
+			// Ammo and Reserve are the holder's own player variables, synced to that player.
 			double _setval = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Magazine;
-			MapVariables.get(world).Ammo = _setval;
-			MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		{
 			double _setval = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Raygun_Reserve;
-			MapVariables.get(world).Reserve = _setval;
-			MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = _setval;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		// The refill happens after Ammo was copied, so Ammo shows the pre-refill count until the
 		// next call.
@@ -105,7 +105,7 @@ public class RayGunItemInHandTickProcedure {
 				}
 				// Only values 0 and 1 are handled; any other value still reloads but sets no
 				// cooldown, sound or animation.
-				if (MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// 76 ticks is about 3.8 seconds, against 50 with the perk.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 76);
@@ -133,7 +133,7 @@ public class RayGunItemInHandTickProcedure {
 					// RayGunItem.
 					if (itemstack.m_41720_() instanceof RayGunItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
-				} else if (MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
 					{

@@ -20,10 +20,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs for one held stack. It copies the stack's ammo counts into the map-wide HUD variables and,
- * for survival players with a pending reload, moves rounds from reserve into the magazine. M14 and
- * Mnesia are exclusive branches, but the carbine check is a separate if, so a stack carrying both
- * an M14 or Mnesia tag and the carbine tag is handled twice.
+ * Runs for one held stack. It copies the stack's ammo counts into the holder's own HUD variables
+ * and, for survival players with a pending reload, moves rounds from reserve into the magazine.
+ * M14 and Mnesia are exclusive branches, but the carbine check is a separate if, so a stack
+ * carrying both an M14 or Mnesia tag and the carbine tag is handled twice.
  */
 public class RifleWallWeaponsInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -32,14 +32,17 @@ public class RifleWallWeaponsInHandTickProcedure {
 		// Tag check rather than class check: any item tagged m14 uses the M14 counters, while the
 		// animation below is set only for actual M14Item stacks.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:m14")))) {
-			// Mirrors the held weapon into the shared Ammo/Reserve display and syncs after each
-			// field. When the capability is missing, the fresh PlayerVariables defaults are shown.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// Mirrors the held weapon into the holder's own Ammo/Reserve display and syncs after
+			// each field. When the capability is missing, the fresh PlayerVariables defaults are
+			// shown.
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).M14_Magazine);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 					.M14_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// The infinite-ammo refill runs after the mirror above, so the displayed Ammo only
 			// shows the refilled 8 on the next call.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -101,7 +104,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 					}
 					// Only perk values 0 and 1 are handled. Any other value still transfers the
 					// ammo but sets no cooldown, sound or animation.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// The item cooldown and WeaponCooldown are kept at the same 69 so both
 						// agree on when the weapon is usable again.
 						if (entity instanceof Player _player)
@@ -132,7 +135,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 							// so it travels with this stack only.
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// The item cooldown takes a whole number, 46, while WeaponCooldown below
 						// keeps the fractional 46.23.
 						if (entity instanceof Player _player)
@@ -178,12 +181,14 @@ public class RifleWallWeaponsInHandTickProcedure {
 		} else if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:mnesia")))) {
 			// Same flow as the M14 branch, with a capacity of 16. Only reached when the stack
 			// lacks the m14 tag.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).Mnesia_Magazine);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 					.Mnesia_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				double _setval = 16;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -231,7 +236,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 						});
 					}
 					// Non-perk timing matches the M14 at 69, with the sound played immediately.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 69);
 						{
@@ -255,7 +260,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 						if ((itemstack).m_41720_() instanceof MnesiaItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// The item cooldown is 46 while WeaponCooldown below stores 46.23.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 46);
@@ -299,12 +304,14 @@ public class RifleWallWeaponsInHandTickProcedure {
 		}
 		// Independent of the M14/Mnesia chain, so it is tested on every call. Capacity is 15.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:m1a1carbine")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables())).M1A1_Carbine_Magazine);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables()))
 					.M1A1_Carbine_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				double _setval = 15;
 				entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -353,7 +360,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 					}
 					// The carbine uses 74 for both cooldowns, and both of its sounds are delayed:
 					// 5 without the perk, 3 with it.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 74);
 						{
@@ -382,7 +389,7 @@ public class RifleWallWeaponsInHandTickProcedure {
 						if ((itemstack).m_41720_() instanceof M1A1CarbineItem) {
 							itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// The item cooldown is 49, the whole-number part of the 49.58 stored
 						// below.
 						if (entity instanceof Player _player)

@@ -27,16 +27,16 @@ public class ScopedArisakaItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are world-wide map variables, so with several holders they show
-		// whichever entity ticked last. A missing capability reads as a fresh PlayerVariables.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		// Ammo and Reserve are the holder's own player variables, each synced to that player. A
+		// missing capability reads as a fresh PlayerVariables.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Scoped_Arisaka_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Arisaka_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo refills the magazine to 5 every tick, before the reload check. Because of
 		// that, any pending reload flag is just cleared below.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -99,9 +99,9 @@ public class ScopedArisakaItemInHandTickProcedure {
 					});
 				}
 				// Speed Cola cuts the lockout from 40 to 30 ticks and swaps the sound and
-				// animation. Any other SpeedColaPerkActive value still moves the ammo but sets no
+				// animation. Any other Speed_Cola value still moves the ammo but sets no
 				// cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 					{
@@ -126,7 +126,7 @@ public class ScopedArisakaItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof ScopedArisakaItem) {
 						(itemstack).m_41784_().m_128359_("geckoAnim", ("Scoped Reload"));
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					{

@@ -27,16 +27,16 @@ public class ScopedSpringfieldItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve belong to the whole world, not the player, so the last entity to tick
-		// decides what they show. A missing capability counts as a fresh PlayerVariables.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		// Ammo and Reserve are the holder's own player variables, each synced to that player. A
+		// missing capability counts as a fresh PlayerVariables.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Scoped_Springfield_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).Springfield_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo the magazine is forced to 5 on every tick before the reload check. A
 		// pending flag then falls through to the clearing branch.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -98,9 +98,9 @@ public class ScopedSpringfieldItemInHandTickProcedure {
 					});
 				}
 				// Without Speed Cola the lockout is 40 ticks, and with it 30, each with its own
-				// sound and animation. Other SpeedColaPerkActive values still refill but add no
+				// sound and animation. Other Speed_Cola values still refill but add no
 				// cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 					{
@@ -126,7 +126,7 @@ public class ScopedSpringfieldItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof ScopedSpringfieldItem) {
 						(itemstack).m_41784_().m_128359_("geckoAnim", ("Scoped Reload"));
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 					{

@@ -16,24 +16,24 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick handler for a held Springfield: mirrors its ammo into map variables, then refills the
- * 5-round magazine from reserve when a reload is flagged.
+ * Per-tick handler for a held Springfield: mirrors its ammo into the holder's own Ammo and
+ * Reserve, then refills the 5-round magazine from reserve when a reload is flagged.
  */
 public class SpringfieldItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Ammo and Reserve are map-level fields written from whichever entity is ticking. orElse
+		// Ammo and Reserve are the holder's own player variables, synced to that player. orElse
 		// yields a fresh PlayerVariables when the capability is absent, so that object's defaults
 		// are copied then.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
 				.Springfield_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())
 				.Springfield_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo pins the magazine at 5 every tick. The reload branch below then never sees
 		// fewer than 5, and a pending reload flag is simply cleared.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -100,9 +100,9 @@ public class SpringfieldItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// SpeedColaPerkActive selects a 40 or 30 delay and the matching sound and
+				// Speed_Cola selects a 40 or 30 delay and the matching sound and
 				// animation. Any other value skips all three, but the ammo has already moved.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
 					{
@@ -127,7 +127,7 @@ public class SpringfieldItemInHandTickProcedure {
 						// for SpringfieldItem stacks.
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
 					{

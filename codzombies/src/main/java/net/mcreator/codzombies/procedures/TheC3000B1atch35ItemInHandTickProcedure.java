@@ -20,17 +20,17 @@ public class TheC3000B1atch35ItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Mirror this player's magazine and reserve into the map-wide Ammo and Reserve on every
+		// Mirror this player's magazine and reserve into its own Ammo and Reserve on every
 		// tick, syncing after each write. Without the capability, a fresh PlayerVariables' field
 		// is used.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_WaW_1911_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite_ammo set to 1, the magazine is pinned at 6 every tick. The reload branch
 		// (magazine < 6) then never passes, and the ==6 branch clears any pending reload flag
 		// instead.
@@ -108,9 +108,9 @@ public class TheC3000B1atch35ItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// SpeedColaPerkActive 0 gives 36 and 1 gives 24. Any other value still refills,
+				// Speed_Cola 0 gives 36 and 1 gives 24. Any other value still refills,
 				// but sets no cooldown, sound or animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 36);
 					{
@@ -133,7 +133,7 @@ public class TheC3000B1atch35ItemInHandTickProcedure {
 					}
 					if (itemstack.m_41720_() instanceof TheC3000B1atch35Item)
 						itemstack.m_41784_().m_128359_("geckoAnim", "WaW Reload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 					{

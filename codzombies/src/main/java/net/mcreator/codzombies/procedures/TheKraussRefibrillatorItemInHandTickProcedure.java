@@ -19,16 +19,16 @@ public class TheKraussRefibrillatorItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Mirror the ballistic knife magazine and reserve into the map-wide Ammo and Reserve each
-		// tick. Without the capability, a fresh PlayerVariables' field is used.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+		// Mirror the ballistic knife magazine and reserve into the player's own Ammo and Reserve
+		// each tick. Without the capability, a fresh PlayerVariables' field is used.
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).pap_ballistic_knife_magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = entity
 				.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables()).pap_ballistic_knife_reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite_ammo set to 1, the single-round magazine is held at 1. The reload branch
 		// (magazine < 1) then cannot run, and the ==1 branch clears the flag.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -86,9 +86,9 @@ public class TheKraussRefibrillatorItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// SpeedColaPerkActive 0 gives 15 and 1 gives 10. Other values refill without a
+				// Speed_Cola 0 gives 15 and 1 gives 10. Other values refill without a
 				// cooldown or sound. This weapon sets no animation.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 					{
@@ -107,7 +107,7 @@ public class TheKraussRefibrillatorItemInHandTickProcedure {
 									SoundSource.NEUTRAL, 0.2f, 1, false);
 						}
 					}
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 					{

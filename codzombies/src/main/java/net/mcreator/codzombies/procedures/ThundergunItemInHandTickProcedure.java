@@ -16,8 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs every tick while the item is held. Ammo and Reserve are world-wide map variables, so
- * whichever holder ticks last sets the values that are shared.
+ * Runs every tick while the item is held. Ammo and Reserve are the holder's own player
+ * variables, synced to that player.
  */
 public class ThundergunItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -25,10 +25,12 @@ public class ThundergunItemInHandTickProcedure {
 			return;
 		// If the player capability is absent, orElse reads a fresh PlayerVariables, so the copied
 		// values are its defaults.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Thundergun_Magazine);
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Thundergun_Reserve);
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Thundergun_Magazine);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Thundergun_Reserve);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Refilling to 2 every tick means the magazine never stays at 0. The reload branch below
 		// needs 0, so it cannot start while infinite_ammo is 1.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -86,7 +88,7 @@ public class ThundergunItemInHandTickProcedure {
 				}
 				// Only perk values 0 and 1 are handled. With any other value the ammo has already
 				// moved, but no cooldown, sound or animation follows.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
 					{
@@ -111,7 +113,7 @@ public class ThundergunItemInHandTickProcedure {
 					// ThundergunItem.
 					if (itemstack.m_41720_()instanceof ThundergunItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 53);
 					{

@@ -17,8 +17,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-tick handler for the held Ultra. It copies the Ultra ammo into the world-wide HUD variables
- * and completes a pending reload for survival players. Magazine capacity is 20.
+ * Per-tick handler for the held Ultra. It copies the Ultra ammo into the holder's own HUD
+ * variables and completes a pending reload for survival players. Magazine capacity is 20.
  */
 public class UltraInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -26,10 +26,12 @@ public class UltraInHandTickProcedure {
 			return;
 		// Ammo is copied before the infinite-ammo refill below, so the shown magazine value trails
 		// that refill by one tick.
-		MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine;
-		MapVariables.get(world).syncData(world);
-		MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Reserve;
-		MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Magazine;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ultra_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo holds the magazine at 20 every tick and leaves the reserve untouched.
 		if (MapVariables.get(world).infinite_ammo == 1) {
 			{
@@ -86,9 +88,9 @@ public class UltraInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The Speed Cola state is world-wide, not per player. Any value other than 0 or 1
+				// The Speed Cola state is the player's own Speed_Cola. Any value other than 0 or 1
 				// still moves the ammo but sets no cooldown, sound or animation.
-				if (MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					// 38-tick item cooldown; the stored WeaponCooldown matches it.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (38));
@@ -111,7 +113,7 @@ public class UltraInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof UltraItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
 					}
-				} else if (MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					// Speed Cola shortens the item cooldown to 25 ticks, while WeaponCooldown
 					// keeps the fractional 25.46.
 					if (entity instanceof Player _player)

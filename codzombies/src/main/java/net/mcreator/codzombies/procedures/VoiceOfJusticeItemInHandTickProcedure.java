@@ -20,12 +20,14 @@ public class VoiceOfJusticeItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Copies this player's ammo and reserve into the world-wide Ammo/Reserve and syncs each
+		// Copies this player's ammo and reserve into the player's own Ammo/Reserve and syncs each
 		// one, every tick the item is held.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Executioner_Ammo;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = ((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Executioner_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Executioner_Ammo;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				((CodZombiesModVariables.PlayerVariables) entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).PaP_Executioner_Reserve;
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is refilled to 5 every tick, so a reload never
 		// triggers.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -82,9 +84,9 @@ public class VoiceOfJusticeItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// If SpeedColaPerkActive is neither 0 nor 1, the refill still happens but no
+				// If Speed_Cola is neither 0 nor 1, the refill still happens but no
 				// cooldown, sound or animation follows.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 76);
 					{
@@ -108,7 +110,7 @@ public class VoiceOfJusticeItemInHandTickProcedure {
 					}
 					if (itemstack.m_41720_() instanceof VoiceOfJusticeItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "PaPReload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 53);
 					{

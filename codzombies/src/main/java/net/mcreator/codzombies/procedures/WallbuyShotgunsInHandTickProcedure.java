@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Keeps ammo counts in step for the shotgun-type weapons held in a stack. Each weapon block copies
- * its magazine and reserve into the map-wide Ammo and Reserve. It tops the magazine up when
+ * its magazine and reserve into the holder's own Ammo and Reserve. It tops the magazine up when
  * infinite_ammo is 1, and in survival it finishes a pending reload. Weapons are told apart only by
  * item tag. The three chains (olympia/hades, m1897trenchgun/gutshot,
  * dbshotgun/borelongrange/sodbshotgun/snuffbox) are separate if statements. A stack carrying tags
@@ -39,20 +39,20 @@ public class WallbuyShotgunsInHandTickProcedure {
 		// Within this chain only the first matching tag runs, so a stack tagged both olympia and
 		// hades is handled as olympia.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:olympia")))) {
-			// Ammo and Reserve sit in MapVariables, shared by the whole world rather than held per
-			// player, so whichever call runs last overwrites them. They are copied before the
+			// Ammo and Reserve are the holder's own player variables. They are copied before the
 			// infinite-ammo top-up below. With magazine 0 and infinite_ammo 1, Ammo shows 0 here
 			// and the refilled 2 only on the next call.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Olympia_Magazine;
-			// Ammo and Reserve are each synced right after being set, so clients receive both
-			// values from this call.
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			// Ammo and Reserve are each synced right after being set, so the holder's client
+			// receives both values from this call.
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Olympia_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// The top-up runs before the reload check. With infinite_ammo at 1 the magazine is
 			// already 2 when the check runs, so the reload branch cannot fire and the
 			// full-magazine branch clears player_reloading instead. Only the exact value 1 turns
@@ -121,10 +121,10 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// SpeedColaPerkActive is read from MapVariables, so it applies to every holder
-					// alike. Any value other than 0 or 1 skips the cooldown and the sound, even
-					// though the ammo has already been moved and the flag cleared.
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					// Speed_Cola is read from the reloading player's own variables. Any value
+					// other than 0 or 1 skips the cooldown and the sound, even though the ammo
+					// has already been moved and the flag cleared.
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// 78 goes both to m_41524_ and into WeaponCooldown, so change the two
 						// together. Only players get the first call; WeaponCooldown is written for
 						// any entity that has the capability.
@@ -148,7 +148,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// With Speed Cola the cooldown is 52 instead of 78, which is 78 × 2 / 3 =
 						// 52.
 						if (entity instanceof Player _player)
@@ -183,14 +183,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:hades")))) {
 			// The hades block repeats the olympia logic on its own fields, with the same capacity
 			// of 2, the same 78/52 cooldowns and the same olympia_reload sounds.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Hades_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Hades_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// Refill to capacity 2. This runs before the reload check, so the full-magazine branch
 			// clears the flag instead.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -242,7 +243,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 78);
 						{
@@ -261,7 +262,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 52);
 						{
@@ -295,14 +296,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		// This starts the second chain, as a separate if from the first, so a stack with tags in
 		// both chains runs both.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:m1897trenchgun")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Trench_Gun_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Trench_Gun_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// Trench gun capacity is 6, the same bound used in the reload check and the
 			// full-magazine check below.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
@@ -355,7 +357,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// 102 goes both to m_41524_ and to WeaponCooldown, so change the two
 						// together.
 						if (entity instanceof Player _player)
@@ -451,7 +453,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 								});
 							});
 						});
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 68.34 equals 102 × 0.67. m_41524_ is given the whole number 68, while
 						// WeaponCooldown keeps the fraction.
 						if (entity instanceof Player _player)
@@ -557,14 +559,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:gutshot")))) {
 			// The gutshot block uses the PaP_Trench_Gun fields with capacity 10. It sits in the
 			// same chain as m1897trenchgun, so only the first matching tag of the two runs.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Trench_Gun_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Trench_Gun_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// Refill to capacity 10, ahead of the reload check.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
@@ -616,7 +619,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// 66 goes both to m_41524_ and to WeaponCooldown.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 66);
@@ -671,7 +674,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 								});
 							});
 						});
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 44.22 equals 66 × 0.67. m_41524_ gets the whole number 44, and
 						// WeaponCooldown keeps the fraction.
 						if (entity instanceof Player _player)
@@ -742,14 +745,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		// The third chain holds the double-barrel family, all capacity 2 with cooldowns of 54 or
 		// 37.8. It is separate from the chains above.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:dbshotgun")))) {
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Double_Barrel_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Double_Barrel_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			// Refill to capacity 2, before the reload check.
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
@@ -799,7 +803,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						// 54 goes both to m_41524_ and to WeaponCooldown.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 54);
@@ -819,7 +823,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										SoundSource.NEUTRAL, (float) 0.25, 1, false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 37.8 equals 54 × 0.7. m_41524_ gets the whole number 37.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
@@ -853,14 +857,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:borelongrange")))) {
 			// borelongrange uses the PaP_Double_Barrel fields with the same capacity, cooldowns
 			// and sounds as dbshotgun.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Double_Barrel_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).PaP_Double_Barrel_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
 					double _setval = 2;
@@ -910,7 +915,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 54);
 						{
@@ -929,7 +934,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										SoundSource.NEUTRAL, (float) 0.25, 1, false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 37.8 = 54 × 0.7, and m_41524_ gets 37.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
@@ -963,14 +968,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:sodbshotgun")))) {
 			// sodbshotgun uses the Sawn_Off_Double_Barrel fields with capacity 2 and the
 			// double-barrel cooldowns and sounds.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Sawn_Off_Double_Barrel_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Sawn_Off_Double_Barrel_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
 					double _setval = 2;
@@ -1019,7 +1025,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 54);
 						{
@@ -1038,7 +1044,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										SoundSource.NEUTRAL, (float) 0.25, 1, false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 37.8 = 54 × 0.7, and m_41524_ gets 37.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
@@ -1073,14 +1079,15 @@ public class WallbuyShotgunsInHandTickProcedure {
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:snuffbox")))) {
 			// snuffbox uses the Snuff_Box fields with capacity 2 and the double-barrel cooldowns
 			// and sounds. It is the last tag tried in this chain.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Snuff_Box_Magazine;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = entity
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+					entity
 					.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Snuff_Box_Reserve;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 			if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 				{
 					double _setval = 2;
@@ -1129,7 +1136,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+					if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 54);
 						{
@@ -1148,7 +1155,7 @@ public class WallbuyShotgunsInHandTickProcedure {
 										SoundSource.NEUTRAL, (float) 0.25, 1, false);
 							}
 						}
-					} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+					} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 						// 37.8 = 54 × 0.7, and m_41524_ gets 37.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);

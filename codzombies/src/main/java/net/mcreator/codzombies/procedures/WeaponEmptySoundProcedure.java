@@ -35,9 +35,8 @@ public class WeaponEmptySoundProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Ammo and Reserve are the map-wide copies that each weapon's in-hand tick writes. The
-		// check therefore sees whichever weapon last mirrored its counts there, not per-player
-		// values.
+		// Ammo and Reserve are the player's own copies that each weapon's in-hand tick writes.
+		// The check therefore sees the counts of whichever weapon this player last held.
 		if (entity == null)
 			return;
 		// Held weapon (not a flamethrower) with no attachment and an empty magazine
@@ -47,7 +46,7 @@ public class WeaponEmptySoundProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:flamethrower")))
 						&& (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CodZombiesModVariables.PlayerVariables()).Attachment) == 0
-						&& (CodZombiesModVariables.MapVariables.get(world).Ammo) == 0)) {
+						&& ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo) == 0)) {
 			// The click sound plays on every qualifying click. The voice line below is an extra
 			// roll on top of it.
 			if (world instanceof Level _level) {
@@ -60,7 +59,7 @@ public class WeaponEmptySoundProcedure {
 				}
 			}
 			// Out of reserve ammo too: occasionally play the character's voice line
-			if (((CodZombiesModVariables.MapVariables.get(world).Reserve) == 0)) {
+			if ((((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve) == 0)) {
 				// Roughly one qualifying click in twenty rolls a voice line. It only plays while
 				// character_speaking is 0, so lines never overlap for that player.
 				if (Math.random() < 0.05 && (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

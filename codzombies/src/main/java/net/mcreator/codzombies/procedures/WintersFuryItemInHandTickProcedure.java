@@ -23,19 +23,19 @@ public class WintersFuryItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Mirror this weapon's ammo into the shared HUD variables
+		// Mirror this weapon's ammo into the holder's own HUD variables
 		{
 			final double _value = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Magazine);
-			// These map variables are shared rather than per player, so the last writer wins.
-			CodZombiesModVariables.MapVariables.get(world).Ammo = _value;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			// These are the holder's own player variables, synced only to that player.
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo = _value;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		{
 			final double _value = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CodZombiesModVariables.PlayerVariables()).Winters_Fury_Reserve);
-			CodZombiesModVariables.MapVariables.get(world).Reserve = _value;
-			CodZombiesModVariables.MapVariables.get(world).syncData(world);
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve = _value;
+			(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		}
 		// Infinite ammo pins the magazine at 9 on every call. The reload condition below can then
 		// never pass.
@@ -105,7 +105,7 @@ public class WintersFuryItemInHandTickProcedure {
 					});
 				}
 				// Speed Cola shortens the reload cooldown and uses the faster animation and sound
-				if ((CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive) == 0) {
+				if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola) == 0) {
 					// The item cooldown and WeaponCooldown both span 76 ticks. WeaponCooldown
 					// counts down one per player tick.
 					if (entity instanceof Player _player)
@@ -129,7 +129,7 @@ public class WintersFuryItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof WintersFuryItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
 					}
-				} else if ((CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive) == 1) {
+				} else if (((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola) == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 					{

@@ -24,14 +24,16 @@ public class WintersHowlItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Mirrors this holder's magazine and reserve into the world-wide map variables each tick
+		// Mirrors this holder's magazine and reserve into their own Ammo and Reserve each tick
 		// and syncs them.
-		CodZombiesModVariables.MapVariables.get(world).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Magazine;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
-		CodZombiesModVariables.MapVariables.get(world).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).Winters_Howl_Reserve;
-		CodZombiesModVariables.MapVariables.get(world).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// With infinite ammo on, the magazine is refilled to 6 every tick, so it never runs dry.
 		if (CodZombiesModVariables.MapVariables.get(world).infinite_ammo == 1) {
 			{
@@ -92,7 +94,7 @@ public class WintersHowlItemInHandTickProcedure {
 				}
 				// Speed Cola picks the shorter timing: 76 without it, 50 with it. Any other value
 				// skips the cooldown, sound and animation, but the ammo has already moved.
-				if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 76);
 					{
@@ -116,7 +118,7 @@ public class WintersHowlItemInHandTickProcedure {
 					// The animation tag is only set on Winters Howl stacks.
 					if (itemstack.m_41720_() instanceof WintersHowlItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
-				} else if (CodZombiesModVariables.MapVariables.get(world).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 					{

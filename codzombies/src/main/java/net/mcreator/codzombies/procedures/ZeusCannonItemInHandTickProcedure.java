@@ -18,20 +18,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ZeusCannonItemInHandTickProcedure {
 	/**
-	 * Runs while the cannon is held. Magazine and reserve are copied into the level-wide Ammo and
-	 * Reserve and synced every tick. These are shared by the whole level, so with several holders
-	 * the last to tick is what shows. If the player capability is missing, reads see a fresh
+	 * Runs while the cannon is held. Magazine and reserve are copied into the holder's own Ammo
+	 * and Reserve and synced every tick. If the player capability is missing, reads see a fresh
 	 * default and writes through ifPresent are skipped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		(CodZombiesModVariables.MapVariables.get(world)).Ammo = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Ammo =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).Zeus_Cannon_Magazine;
-		(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
-		(CodZombiesModVariables.MapVariables.get(world)).Reserve = (entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Reserve =
+				(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CodZombiesModVariables.PlayerVariables())).Zeus_Cannon_Reserve;
-		(CodZombiesModVariables.MapVariables.get(world)).syncData(world);
+		(entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).syncPlayerVariables(entity);
 		// Infinite ammo pins the magazine at 4 every tick. It then never reaches 0, so the reload
 		// branch below never runs.
 		if ((CodZombiesModVariables.MapVariables.get(world)).infinite_ammo == 1) {
@@ -93,7 +94,7 @@ public class ZeusCannonItemInHandTickProcedure {
 				// A base reload locks the item for 80 ticks. With Speed Cola, WeaponCooldown is 80
 				// × 0.67 = 53.6 and the item lock is 53 whole ticks. Other flag values refill the
 				// magazine but set no cooldown, sound or animation.
-				if ((CodZombiesModVariables.MapVariables.get(world)).SpeedColaPerkActive == 0) {
+				if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 0) {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
 					}
@@ -119,7 +120,7 @@ public class ZeusCannonItemInHandTickProcedure {
 					if (itemstack.m_41720_() instanceof ZeusCannonItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", ("Reload"));
 					}
-				} else if ((CodZombiesModVariables.MapVariables.get(world)).SpeedColaPerkActive == 1) {
+				} else if ((entity.getCapability(CodZombiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CodZombiesModVariables.PlayerVariables())).Speed_Cola == 1) {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 53);
 					}

@@ -48,7 +48,8 @@ public class SimpleChannel {
 
 	/** From the server to the target's clients. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (target.player == null || target.player == Minecraft.getInstance().player)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")
