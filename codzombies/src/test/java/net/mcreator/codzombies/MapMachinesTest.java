@@ -129,6 +129,16 @@ class MapMachinesTest {
 	}
 
 	@Test
+	void callingTheSecondElevatorLeavesTheFirstOnItsFloor() {
+		Host host = Host.start();
+		// Nothing in the tree opens the elevators: set FiveElevator2Opened as the map would.
+		CodZombiesModVariables.MapVariables.get(host.level()).FiveElevator2Opened = 1;
+		host.run("setblock 20 65 20 cod_zombies:five_elevator_recall_button_3\nuse 20 65 20\ntick 10");
+		List<String> out = host.run("xp 250\nsetblock 0 63 0 minecraft:iron_block\nsetblock 1 65 1 cod_zombies:five_elevator_button\nuse 1 65 1\ntick 10\nshow");
+		assertTrue(player(out).contains(" 0.5 53 0.5 health 20 levels 0 "), "the first elevator, resting on the top floor, goes down: " + out);
+	}
+
+	@Test
 	void recallButtonsOnlyCallAnOpenedElevator() {
 		Host host = Host.start();
 		for (String button : new String[] { "", "_2", "_3", "_4" }) {

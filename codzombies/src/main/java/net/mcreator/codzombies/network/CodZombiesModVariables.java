@@ -174,8 +174,10 @@ public class CodZombiesModVariables {
 		public double FiveBlueGardenOpen = 0;
 		public double FiveEE2 = 0;
 		public double FiveElevator1Closed = 0;
+		public double FiveElevator1Level = 0;
 		public double FiveElevator1Opened = 0;
 		public double FiveElevator2Opened = 0;
+		public double FiveElevator2Level = 0;
 		public double FivePlayerLevel = 0;
 		public double FiveSecurityLockdown = 0;
 		public double FiveTopFloorDoorsOpened = 0;
@@ -240,8 +242,10 @@ public class CodZombiesModVariables {
 			FiveBlueGardenOpen = nbt.m_128459_("FiveBlueGardenOpen");
 			FiveEE2 = nbt.m_128459_("FiveEE2");
 			FiveElevator1Closed = nbt.m_128459_("FiveElevator1Closed");
+			FiveElevator1Level = nbt.m_128459_("FiveElevator1Level");
 			FiveElevator1Opened = nbt.m_128459_("FiveElevator1Opened");
 			FiveElevator2Opened = nbt.m_128459_("FiveElevator2Opened");
+			FiveElevator2Level = nbt.m_128459_("FiveElevator2Level");
 			FivePlayerLevel = nbt.m_128459_("FivePlayerLevel");
 			FiveSecurityLockdown = nbt.m_128459_("FiveSecurityLockdown");
 			FiveTopFloorDoorsOpened = nbt.m_128459_("FiveTopFloorDoorsOpened");
@@ -301,8 +305,10 @@ public class CodZombiesModVariables {
 			nbt.m_128347_("FiveBlueGardenOpen", FiveBlueGardenOpen);
 			nbt.m_128347_("FiveEE2", FiveEE2);
 			nbt.m_128347_("FiveElevator1Closed", FiveElevator1Closed);
+			nbt.m_128347_("FiveElevator1Level", FiveElevator1Level);
 			nbt.m_128347_("FiveElevator1Opened", FiveElevator1Opened);
 			nbt.m_128347_("FiveElevator2Opened", FiveElevator2Opened);
+			nbt.m_128347_("FiveElevator2Level", FiveElevator2Level);
 			nbt.m_128347_("FivePlayerLevel", FivePlayerLevel);
 			nbt.m_128347_("FiveSecurityLockdown", FiveSecurityLockdown);
 			nbt.m_128347_("FiveTopFloorDoorsOpened", FiveTopFloorDoorsOpened);

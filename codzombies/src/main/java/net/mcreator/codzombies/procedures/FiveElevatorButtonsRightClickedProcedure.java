@@ -70,9 +70,9 @@ public class FiveElevatorButtonsRightClickedProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/fill ~1 ~ ~1 ~3 ~2 ~1 cod_zombies:iron_wall"));
-			// Going down happens whenever FivePlayerLevel is not 2. Both directions use the same
-			// closing wall placed above.
-			if (CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel != 2) {
+			// Going down happens whenever this elevator is not at level 2. Both directions use the
+			// same closing wall placed above.
+			if (CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level != 2) {
 				CodZombiesMod.queueServerWork(10, () -> {
 					// The rider is moved only if the block two below the button's y, in the
 					// rider's current column, is one of these floor blocks. Someone who stepped
@@ -91,9 +91,10 @@ public class FiveElevatorButtonsRightClickedProcedure {
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (y - 12), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
-					// The floor counter changes even when nobody was moved, so it follows the
-					// elevator, not the player.
+					// The floor counter and the elevator's level change even when nobody was
+					// moved, so they follow the elevator, not the player.
 					CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 2;
+					CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level = 2;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 					// Opens the doorway on the destination floor, 11 blocks lower than the one
 					// closed when the ride started.
@@ -112,7 +113,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 					CodZombiesModVariables.MapVariables.get(world).ZombieSpawnLimit = (double) CodZombiesModVariables.MapVariables.get(world).ZombieCounter;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				});
-			} else if (CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel == 2) {
+			} else if (CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level == 2) {
 				CodZombiesMod.queueServerWork(10, () -> {
 					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y - 2, entity.m_20189_()))).m_60734_() == Blocks.f_50108_
 							|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y - 2, entity.m_20189_()))).m_60734_() == Blocks.f_50075_) {
@@ -126,6 +127,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 						}
 					}
 					CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 1;
+					CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level = 1;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -174,7 +176,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 			CodZombiesModVariables.MapVariables.get(world).syncData(world);
 			// Unlike the first button, this one moves between levels 2 and 3, and each direction
 			// closes a different wall (x offset -4 going down, +4 going up) before the delay.
-			if (CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel != 3) {
+			if (CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level != 3) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -192,6 +194,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 						}
 					}
 					CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 3;
+					CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level = 3;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -204,7 +207,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 					CodZombiesModVariables.MapVariables.get(world).ZombieSpawnLimit = (double) CodZombiesModVariables.MapVariables.get(world).ZombieCounter;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				});
-			} else if (CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel == 3) {
+			} else if (CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level == 3) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -220,6 +223,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 						}
 					}
 					CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 2;
+					CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level = 2;
 					CodZombiesModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -252,7 +256,8 @@ public class FiveElevatorButtonsRightClickedProcedure {
 			// check.
 			CodZombiesModVariables.MapVariables.get(world).FiveElevator1Closed = (double) 1;
 			CodZombiesModVariables.MapVariables.get(world).syncData(world);
-			// A recall only swaps walls and sets the floor counter. No entity is teleported.
+			// A recall only swaps walls and sets the floor counter and the elevator's level. No
+			// entity is teleported.
 			CodZombiesMod.queueServerWork(10, () -> {
 				CodZombiesModVariables.MapVariables.get(world).FiveElevator1Closed = (double) 0;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
@@ -267,6 +272,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/fill ~1 ~-11 ~-1 ~3 ~-9 ~-1 cod_zombies:iron_wall"));
 				CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 1;
+				CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level = 1;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = (double) 24;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
@@ -302,6 +308,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/fill ~1 ~ ~-1 ~3 ~2 ~-1 air"));
 				CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 2;
+				CodZombiesModVariables.MapVariables.get(world).FiveElevator1Level = 2;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = (double) 24;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
@@ -340,6 +347,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/fill ~9 ~-11 ~1 ~9 ~-9 ~3 cod_zombies:iron_wall"));
 				CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 2;
+				CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level = 2;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = (double) 24;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
@@ -373,6 +381,7 @@ public class FiveElevatorButtonsRightClickedProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/fill ~-1 ~ ~-1 ~-1 ~2 ~-3 air"));
 				CodZombiesModVariables.MapVariables.get(world).FivePlayerLevel = 3;
+				CodZombiesModVariables.MapVariables.get(world).FiveElevator2Level = 3;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
 				CodZombiesModVariables.MapVariables.get(world).ZombieMapLimit = (double) 24;
 				CodZombiesModVariables.MapVariables.get(world).syncData(world);
