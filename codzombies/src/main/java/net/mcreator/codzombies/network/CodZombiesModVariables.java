@@ -159,7 +159,6 @@ public class CodZombiesModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "cod_zombies_mapvars";
-		public double Ammo = 0;
 		public double AmmoMaticSpawned = 0;
 		public double Carpenter = 0;
 		public double Claymore_Placable = 1;
@@ -202,7 +201,6 @@ public class CodZombiesModVariables {
 		public double PHDFlopperSpawned = 0;
 		public double Power = 0;
 		public double Quick_Revive_Spawned = 0;
-		public double Reserve = 0;
 		public double Round = 0;
 		public double round_changing = 0;
 		public double SelectedDimension = 0;
@@ -227,7 +225,6 @@ public class CodZombiesModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			Ammo = nbt.m_128459_("Ammo");
 			AmmoMaticSpawned = nbt.m_128459_("AmmoMaticSpawned");
 			Carpenter = nbt.m_128459_("Carpenter");
 			Claymore_Placable = nbt.m_128459_("Claymore_Placable");
@@ -270,7 +267,6 @@ public class CodZombiesModVariables {
 			PHDFlopperSpawned = nbt.m_128459_("PHDFlopperSpawned");
 			Power = nbt.m_128459_("Power");
 			Quick_Revive_Spawned = nbt.m_128459_("Quick_Revive_Spawned");
-			Reserve = nbt.m_128459_("Reserve");
 			Round = nbt.m_128459_("Round");
 			round_changing = nbt.m_128459_("round_changing");
 			SelectedDimension = nbt.m_128459_("SelectedDimension");
@@ -290,7 +286,6 @@ public class CodZombiesModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("Ammo", Ammo);
 			nbt.m_128347_("AmmoMaticSpawned", AmmoMaticSpawned);
 			nbt.m_128347_("Carpenter", Carpenter);
 			nbt.m_128347_("Claymore_Placable", Claymore_Placable);
@@ -333,7 +328,6 @@ public class CodZombiesModVariables {
 			nbt.m_128347_("PHDFlopperSpawned", PHDFlopperSpawned);
 			nbt.m_128347_("Power", Power);
 			nbt.m_128347_("Quick_Revive_Spawned", Quick_Revive_Spawned);
-			nbt.m_128347_("Reserve", Reserve);
 			nbt.m_128347_("Round", Round);
 			nbt.m_128347_("round_changing", round_changing);
 			nbt.m_128347_("SelectedDimension", SelectedDimension);
